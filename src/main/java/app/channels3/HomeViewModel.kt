@@ -1,0 +1,125 @@
+package app.channels3
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.channels2.ChannelRepository
+import homerow.HomeRow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import network.NetworkMonitor
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class HomeViewModel(
+    internal val repository: ChannelRepository,
+    private val preferences: SharedPreferences,
+    private val appContext: Context,
+    networkMonitor: NetworkMonitor,
+    internal val homeRow: HomeRow,
+): ViewModel() {
+    var needsLoad: Boolean = false
+    private var refreshJob: Job? = null
+
+    private val _selectedChannelId = MutableStateFlow<String?>(null)
+
+    val selection: StateFlow<String?> = _selectedChannelId
+
+    val focusedChannelId = mutableStateOf<String?>(null)
+
+    internal val mutableUiState = MutableStateFlow(
+        ChannelListUiState(
+            channels = emptyList(),
+            groups = emptyList(),
+            selectedTab = ChannelFilter.ALL,
+            searchQuery = "",
+            isRefreshing = false,
+            error = null,
+            networkAccessible = null,
+            online = true,
+            nowPlaying = emptyMap(),
+        )
+    )
+
+    val uiState: StateFlow<ChannelListUiState> = mutableUiState
+
+    /**
+     * Eager sharing starts collecting at once, which the collector in init relies on to keep
+     * uiState.channels current.
+     */
+    val channels = repository.observeChannels()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val selectedTab = MutableStateFlow(ChannelFilter.ALL)
+
+    private val searchQuery = MutableStateFlow("")
+
+    /**
+     * flatMapLatest drops the previous search when the query or tab changes, so stale results
+     * never overwrite newer ones.
+     */
+    val presentedChannels = combine(searchQuery, selectedTab) { query, tab -> query to tab }
+        .flatMapLatest { (query, tab) -> repository.searchChannels(query, tab) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val groups = repository.channelDao.observeGroups()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Each collector and load runs in its own coroutine, so a failure in one does not block the
+     * others from starting.
+     */
+    init {
+        viewModelScope.launch {
+            channels.collect { list -> mutableUiState.update { it.copy(channels = list) } }
+        }
+        // Index 3 loads now-playing data, index 1 refreshes the guide and reports failures, index
+        // 2 refreshes the guide only if due and ignores failures.
+        viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 3).invoke(this) }
+        viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 1).invoke(this) }
+        viewModelScope.launch {
+            groups.collect { list -> mutableUiState.update { it.copy(groups = list) } }
+        }
+        viewModelScope.launch {
+            networkMonitor.isOnline.collect { online -> mutableUiState.update { it.copy(online = online) } }
+        }
+        viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 2).invoke(this) }
+    }
+
+    // Probes network access; while it is unreachable, keeps one polling job running.
+    internal suspend fun checkNetworkAccess() {
+        val accessible = runCatching {
+            withContext(Dispatchers.IO) { repository.checkNetworkAccessible() }
+        }.getOrNull()
+        // An unknown result (probe threw) is stored as null, which stops any running polling loop.
+        mutableUiState.update { it.copy(networkAccessible = accessible) }
+        if (accessible == false) {
+            val job = refreshJob
+            // Starts a new poller only if none is active, so repeated failed probes never stack
+            // polling loops.
+            if (job == null || !job.isActive) {
+                refreshJob = viewModelScope.launch {
+                    HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 0).invoke(this)
+                }
+            }
+        }
+    }
+
+    /**
+     * Sets only the focused id; the selection flow is left unchanged.
+     */
+    fun selectChannel(id: String) {
+        focusedChannelId.value = id
+    }
+}

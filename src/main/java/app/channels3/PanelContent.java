@@ -1,0 +1,53 @@
+package app.channels3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.player.PlayerViewModel;
+import channels2.EpgSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for ChannelInfo. All three branches make the same call with the captured player,
+ * flags, source and modifier.
+ */
+public final class PanelContent implements Function2 {
+    public final int variant;
+    public final PlayerViewModel theme;
+    public final boolean isOpen;
+    public final boolean isEnabled;
+    public final EpgSource modifier;
+    public final Modifier state;
+
+    /**
+     * The int i argument is not stored. Only i2 selects the variant.
+     */
+    public PanelContent(PlayerViewModel playerViewModel, boolean z, boolean z2, EpgSource epgSource, Modifier modifier, int i, int i2) {
+        this.variant = i2;
+        this.theme = playerViewModel;
+        this.isOpen = z;
+        this.isEnabled = z2;
+        this.modifier = epgSource;
+        this.state = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                PlayerOverlayKt.ChannelInfo(this.theme, this.isOpen, this.isEnabled, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            case 1:
+                PlayerOverlayKt.ChannelInfo(this.theme, this.isOpen, this.isEnabled, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            default:
+                PlayerOverlayKt.ChannelInfo(this.theme, this.isOpen, this.isEnabled, this.modifier, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.player;
+
+import U.H_2;
+import W4.Intrinsics;
+
+/**
+ * DisposableEffect body. Every kind returns a ViewModelCleanup tagged with that same kind, so the
+ * dispose action matches the setup that was done.
+ */
+public final class DisposableEffectFactory implements V4.c_2 {
+
+    public final int kind;
+
+    public final PlayerViewModel viewModel;
+
+    public DisposableEffectFactory(PlayerViewModel viewModel, int kind) {
+
+        this.kind = kind;
+
+        this.viewModel = viewModel;
+
+    }
+
+    @Override
+
+    public final Object a(Object arg) {
+
+        switch (kind) {
+
+            case 0: {
+
+                // The argument is the effect scope; it is checked for null but not otherwise used.
+                H_2 $this$DisposableEffect = (H_2) arg;
+
+                Intrinsics.checkNotNullParameter($this$DisposableEffect,
+
+                        "$this$DisposableEffect");
+
+                PlayerViewModel playerViewModel = this.viewModel;
+
+                // Only kind 0 does setup work: it marks the PiP controller as mutated before
+                // scheduling the EPG refresh.
+                playerViewModel.pipController.mutated = true;
+
+                playerViewModel.scheduleEpgRefresh();
+
+                return new ViewModelCleanup(playerViewModel, 0);
+
+            }
+
+            case 1: {
+
+                H_2 $this$DisposableEffect = (H_2) arg;
+
+                Intrinsics.checkNotNullParameter($this$DisposableEffect,
+
+                        "$this$DisposableEffect");
+
+                return new ViewModelCleanup(this.viewModel, 1);
+
+            }
+
+            default: {
+
+                H_2 $this$DisposableEffect = (H_2) arg;
+
+                Intrinsics.checkNotNullParameter($this$DisposableEffect,
+
+                        "$this$DisposableEffect");
+
+                return new ViewModelCleanup(this.viewModel, 2);
+
+            }
+
+        }
+
+    }
+
+}
