@@ -2,22 +2,28 @@ package auth
 
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import p.KeyValueStore
+import pairing.PairingManager
 
 class AuthRepository(
     private val api: TvAuthApi,
     private val storage: KeyValueStore,
-) {
+) : PairingManager {
     /**
      * Stream credentials are written to this shared object as well as to storage, keeping both in
      * step.
      */
     private val authorization = StreamAuthorization.DEFAULT
-    private val clock: () -> Long = { System.currentTimeMillis() / 1000 }
+    val clock: () -> Long = { System.currentTimeMillis() }
     private val delayer: suspend (Double) -> Unit = { delay((it * 1000).toLong()) }
     private val _state = MutableStateFlow<DeviceAuthState>(DeviceAuthState.Idle)
     val state = _state.asStateFlow()
@@ -27,7 +33,7 @@ class AuthRepository(
     val hasTokenFlow = _hasTokenState.asStateFlow()
     private val mutex = Mutex()
     @Volatile
-    private var streamExpiry: Long? = null
+    var lastRefreshAt: Long? = null
 
     init {
         if (hasToken()) {
@@ -50,6 +56,36 @@ class AuthRepository(
         .also { storage[StorageKey.INSTALL_ID] = it }
 
     fun hasToken(): Boolean = _hasTokenState.value
+
+    /** The current stream credentials (the stream token is restored at start while unexpired). */
+    @JvmField val credentials = authorization
+
+    /** Asks the refresh loop for a refresh now, instead of at the end of its interval. */
+    @JvmField val refreshEvents = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** Completed by the refresh loop once its first refresh has run. */
+    val ready = CompletableDeferred<Unit>()
+    val initialization: Job get() = ready
+
+    val pairingCode: PairingCode? get() = (state.value as? DeviceAuthState.Pairing)?.code
+    val account get() = tokenResult
+
+    /** Refreshes the session; a ready session becomes the loaded state, whose config paces the loop. */
+    suspend fun refresh() {
+        refreshStreamToken()
+        (tokenResult.value as? SessionResult.SessionReady)?.let { _state.value = LoadedState(it.info) }
+    }
+
+    /** Waits [seconds], or less when a refresh event comes. */
+    suspend fun onRefreshInterval(seconds: Double) {
+        withTimeoutOrNull((seconds * 1000).toLong()) { refreshEvents.first() }
+    }
+
+    /** Pairs this device (named by its model, on the TV or the phone platform), then asks for a refresh. */
+    suspend fun start(isTv: Boolean) {
+        authenticate(android.os.Build.MODEL ?: "Android", if (isTv) "android-tv" else "android")
+        if (hasToken()) refreshEvents.tryEmit(Unit)
+    }
 
     private fun saveToken(info: SessionInfo?) {
         storage[StorageKey.STREAM_TOKEN] = info?.token
@@ -109,7 +145,7 @@ class AuthRepository(
     }
 
     suspend fun refreshStreamToken() {
-        streamExpiry = clock()
+        lastRefreshAt = clock()
         val token = storage[StorageKey.TOKEN]
         if (token == null) {
             _tokenResult.value = null

@@ -66,10 +66,10 @@ class TvAuthApi(private val httpClient: OkHttpClient) {
             200 -> response.json.stringOrNull("access_token")?.let(PairingTokenPoll::Succeeded)
                 ?: throw TvAuthException()
             400 -> when (response.json.stringOrNull("error")) {
-                "authorization_pending" -> PairingTokenPoll.AuthorizationPending
-                "access_denied" -> PairingTokenPoll.AuthorizationDenied
-                "slow_down" -> PairingTokenPoll.SlowDown
-                "expired_token" -> PairingTokenPoll.TokenExpired
+                "authorization_pending" -> PollResult.AuthorizationPending
+                "access_denied" -> PollResult.AuthorizationDenied
+                "slow_down" -> PollResult.SlowDown
+                "expired_token" -> PollResult.TokenExpired
                 else -> throw TvAuthException()
             }
             else -> throw TvAuthException(response.code)

@@ -54,7 +54,7 @@ public final class PlaybackSession {
         this.uri = uri;
         // Field initializers run before the constructor body, so initialHeader already exists here
         // even though it is declared further down.
-        initialHeader.data = new byte[0];
+        initialHeader.pending = new byte[0];
     }
 
     /**

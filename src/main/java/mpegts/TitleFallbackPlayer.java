@@ -1,10 +1,9 @@
 package mpegts;
 
 import media.ForwardingPlayer;
-import media.MediaItem;
-import media.MediaMetadata;
-import media.MediaMetadataBuilder;
-import media.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 
 /**
  * 감싼 플레이어의 메타데이터에 제목이 없으면 현재 미디어 항목 메타데이터의 제목을 채워서 반환하는 플레이어.
@@ -33,9 +32,9 @@ public final class TitleFallbackPlayer extends ForwardingPlayer {
                     if (mediaTitle.length() <= 0) mediaTitle = null;
                     if (mediaTitle != null) {
                         // buildUpon keeps all other fields of base; only the title is replaced.
-                        MediaMetadataBuilder builder = base.buildUpon();
-                        builder.title = mediaTitle;
-                        return new MediaMetadata(builder);
+                        MediaMetadata.Builder builder = base.buildUpon();
+                        builder.setTitle(mediaTitle);
+                        return builder.build();
                     }
                 }
             }

@@ -19,7 +19,7 @@ import diagnostics.DecoderStatus;
 
 import rendering.FrameListener;
 
-import tasks.SelectorTask;
+import app.taskqueue.TaskRunnable;
 
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -48,8 +48,9 @@ public final class VideoDecoderMonitor implements PlaybackListener {
     public AudioTrack inputFormat;
     public PlayerController player;
     public FrameListener frameListener;
+    public app.trackselection.TrackParameters pendingSession;
     public final SelectorCallback callback;
-    public final SelectorTask checkTask;
+    public final TaskRunnable checkTask;
 
     public VideoDecoderMonitor(PlaybackService playbackService) {
         this.prefs = playbackService.getSharedPreferences("video_decoders", 0);
@@ -65,7 +66,7 @@ public final class VideoDecoderMonitor implements PlaybackListener {
         this.blockedDecoders = IterableConversions.toSet(stringSet);
         this.codecInfos = new ConcurrentHashMap();
         this.callback = new SelectorCallback(26, this);
-        this.checkTask = new SelectorTask(8, this);
+        this.checkTask = new TaskRunnable(8, this);
     }
 
     @Override

@@ -472,7 +472,7 @@ public abstract class AppUtils {
                                 if (category == null || StringsKt.isBlank(category)) {
                                     category = null;
                                 }
-                                program = new EpgProgram(0L, channelId, title, description, startMs, stopMs, category, 1, null);
+                                program = new EpgProgram(0L, channelId, title, description, startMs, stopMs, category);
                             }
                         }
                     }

@@ -27,7 +27,7 @@ class ChannelRepository(
     private val channelDatabase: ChannelDao,
     private val epgDatabase: EpgProgramDao,
     private val httpClient: OkHttpClient,
-    private val preferences: SharedPreferences,
+    val preferences: SharedPreferences,
     private val pairing: AuthRepository
 ) {
     @Volatile
@@ -40,6 +40,10 @@ class ChannelRepository(
 
     val channels: Flow<List<Channel>>
         get() = channelDatabase.watchChannels()
+
+    fun observeChannels(): Flow<List<Channel>> = channels
+
+    val channelDao: ChannelDao get() = channelDatabase
 
     fun observeChannel(id: String): Flow<Channel?> = channelDatabase.watchChannel(id)
 
@@ -197,7 +201,7 @@ class ChannelRepository(
         channelDatabase.insertChannels(finalChannels)
     }
 
-    private suspend fun refreshGuide() {
+    suspend fun refreshGuide() {
         pairing.initialization.join()
         val hasPrograms = epgDatabase.countPrograms() > 0
         val request = Request.Builder()

@@ -28,7 +28,7 @@ class HomeViewModel(
     private val appContext: Context,
     networkMonitor: NetworkMonitor,
     internal val homeRow: HomeRow,
-): ViewModel() {
+): androidx.lifecycle.O() {
     var needsLoad: Boolean = false
     private var refreshJob: Job? = null
 

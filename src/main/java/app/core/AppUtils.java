@@ -81,7 +81,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.session.MessageFormatter;
 import android.util.Log;
@@ -239,7 +239,7 @@ public abstract class AppUtils implements IndexNavigator {
     public static CanvasHolder canvasHolder;
     public static VectorCache vectorCache;
     public static VectorIcon infoIcon;
-    public static VectorIcon extraIcon;
+    public static vector.ImageVector errorIcon;
     public static VectorIcon warningIcon;
 
     public static final boolean containsPoint(FocusState focusState, float x, float y) {
@@ -506,6 +506,10 @@ public abstract class AppUtils implements IndexNavigator {
         throw new IllegalStateException("Given component holder " + obj.getClass() + " does not implement " + GeneratedComponent.class + " or " + GeneratedComponentManager.class);
     }
 
+    public static Object getEntryPoint(Object obj, Class cls) {
+        return unwrapComponent(obj, cls);
+    }
+
     /**
      * The icon is built once and cached in a static field. The cache is not synchronized, so
      * concurrent first calls may each build an icon; the last one stored is kept.
@@ -614,34 +618,34 @@ public abstract class AppUtils implements IndexNavigator {
         if (sdkInt < 21 || sdkInt >= 23) {
             return parcelable;
         }
-        if (parcelable instanceof MediaBrowserCompat$MediaItem) {
-            MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) parcelable;
-            MediaDescriptionCompat itemDescription = mediaItem.mDescription;
-            mediaId = itemDescription.mMediaId;
-            title = itemDescription.mTitle;
-            subtitle = itemDescription.mSubtitle;
-            description = itemDescription.mDescription;
-            iconBitmap = itemDescription.mIcon;
-            iconUri = itemDescription.mIconUri;
-            extras = itemDescription.mExtras;
-            mediaUri = itemDescription.mMediaUri;
-            MediaDescriptionCompat copiedDescription = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
-            int flags = mediaItem.mFlags;
-            return new MediaBrowserCompat$MediaItem(copiedDescription, flags);
+        if (parcelable instanceof MediaBrowserCompat.MediaItem) {
+            MediaBrowserCompat.MediaItem mediaItem = (MediaBrowserCompat.MediaItem) parcelable;
+            MediaDescriptionCompat itemDescription = mediaItem.getDescription();
+            mediaId = itemDescription.getMediaId();
+            title = itemDescription.getTitle();
+            subtitle = itemDescription.getSubtitle();
+            description = itemDescription.getDescription();
+            iconBitmap = itemDescription.getIconBitmap();
+            iconUri = itemDescription.getIconUri();
+            extras = itemDescription.getExtras();
+            mediaUri = itemDescription.getMediaUri();
+            MediaDescriptionCompat copiedDescription = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
+            int flags = mediaItem.getFlags();
+            return new MediaBrowserCompat.MediaItem(copiedDescription, flags);
         }
         if (!(parcelable instanceof MediaDescriptionCompat)) {
             return parcelable;
         }
         MediaDescriptionCompat descriptionCompat = (MediaDescriptionCompat) parcelable;
-        mediaId = descriptionCompat.mMediaId;
-        title = descriptionCompat.mTitle;
-        subtitle = descriptionCompat.mSubtitle;
-        description = descriptionCompat.mDescription;
-        iconBitmap = descriptionCompat.mIcon;
-        iconUri = descriptionCompat.mIconUri;
-        extras = descriptionCompat.mExtras;
-        mediaUri = descriptionCompat.mMediaUri;
-        return new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
+        mediaId = descriptionCompat.getMediaId();
+        title = descriptionCompat.getTitle();
+        subtitle = descriptionCompat.getSubtitle();
+        description = descriptionCompat.getDescription();
+        iconBitmap = descriptionCompat.getIconBitmap();
+        iconUri = descriptionCompat.getIconUri();
+        extras = descriptionCompat.getExtras();
+        mediaUri = descriptionCompat.getMediaUri();
+        return new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(extras).setMediaUri(mediaUri).build();
     }
 
     /**
@@ -722,6 +726,10 @@ public abstract class AppUtils implements IndexNavigator {
         return getViewModelWithExtras(owner, Reflection.getOrCreateKotlinClass(cls), viewModelOwner, creationExtras);
     }
 
+    public static final ViewModel createViewModel(Class cls, ViewModelStoreOwner owner, ViewModelOwner viewModelOwner, CreationExtras creationExtras, Composer composer) {
+        return getViewModelByClass(cls, owner, viewModelOwner, creationExtras, composer);
+    }
+
     public static final void drawChart(List list, float height, Composer composer, int changed) {
         composer.startRestartGroup(-910058858);
         // Skips only when the composer allows skipping and neither input is reported as changed:
@@ -784,19 +792,19 @@ public abstract class AppUtils implements IndexNavigator {
         } else {
             report.getClass();
             Intrinsics.checkNotNullParameter(stream, "stream");
-            long totalPackets = report.totalPackets;
+            long totalPackets = report.packets;
             // The share is a percentage of all packets. It is 0 when the report has no packets
             // yet, which avoids a division by zero.
-            double share = (totalPackets > 0L ? (double) stream.packetCount / totalPackets : 0.0) * 100;
+            double share = (totalPackets > 0L ? (double) stream.packets / totalPackets : 0.0) * 100;
             ListBuilder parts = newStringList();
-            parts.add(stream.typeName);
+            parts.add(stream.format);
             String language = stream.language;
             if (language != null) {
                 parts.add(UiHelpers.languageLabel(language));
             }
             // Shares below 1 % are shown as "< 1 %" rather than being rounded down to 0.
             parts.add(share >= 1.0 ? String.format("%.0f %%", Arrays.copyOf(new Object[]{Double.valueOf(share)}, 1)) : "< 1 %");
-            int errorCount = stream.errorCount;
+            int errorCount = stream.continuityErrors;
             if (errorCount > 0) {
                 parts.add(errorCount + " err.");
             }
@@ -901,7 +909,11 @@ public abstract class AppUtils implements IndexNavigator {
         }
     }
 
-    public static final void drawStatisticsPanel(PlaybackStatistics statistics, boolean large, ScrollState scrollState, Modifier modifier, ComposableLambda footer, Composer composer, int changed) {
+    public static final void drawStatRow(String label, String value, long fontSize, boolean monospace, Composer composer, int changed, int defaults) {
+        drawInfoRow(label, value, fontSize, monospace, composer, changed, defaults);
+    }
+
+    public static final void drawStatsPanel(PlaybackStatistics statistics, boolean large, ScrollState scrollState, Modifier modifier, ComposableLambda footer, Composer composer, int changed) {
         // 6 marks the footer invocation's changed bits as stable.
         Integer footerFlags = 6;
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
@@ -945,7 +957,7 @@ public abstract class AppUtils implements IndexNavigator {
                 composer.end(false);
                 composer.end(false);
             } else {
-                boolean isMpegTs = statistics.isMpegTs;
+                boolean isMpegTs = statistics.usesRelay;
                 composer.end(false);
                 drawSectionTitle("R\u00e9ception", sectionSize, composer, 6);
                 drawInfoRow("Source", isMpegTs ? "MPEG-TS sur ".concat(Strings.extractPart(statistics.source, ' ')) : "HLS", bodySize, false, composer, 6, 8);
@@ -971,7 +983,7 @@ public abstract class AppUtils implements IndexNavigator {
                     } else {
                         buffered = String.format("%d ko", Arrays.copyOf(new Object[]{Long.valueOf(bufferedBytes / 1000)}, 1));
                     }
-                    drawInfoRow("En m\u00e9moire", buffered + " \u00b7 " + statistics.delayMs / 1000 + " s de retard", bodySize, false, composer, 6, 8);
+                    drawInfoRow("En m\u00e9moire", buffered + " \u00b7 " + statistics.liveDelayMs / 1000 + " s de retard", bodySize, false, composer, 6, 8);
                 }
                 composer.end(false);
                 drawSectionTitle("Vid\u00e9o", sectionSize, composer, 6);
@@ -1011,11 +1023,11 @@ public abstract class AppUtils implements IndexNavigator {
                 drawInfoRow("Cadence affich\u00e9e", frameRateText, bodySize, false, composer, 6, 8);
                 // Thousands separators from the locale's grouping are replaced by spaces. For
                 // example, 12345 shows as "12 345" when the locale groups with a comma.
-                String framesRendered = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(statistics.framesRendered)}, 1))
+                String framesRendered = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(statistics.renderedFrames)}, 1))
                         .replace(',', ' ');
                 Intrinsics.checkNotNullExpressionValue(framesRendered, "replace(...)");
                 drawInfoRow("Images affich\u00e9es", framesRendered, bodySize, false, composer, 6, 8);
-                String framesDropped = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(statistics.framesDropped)}, 1))
+                String framesDropped = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(statistics.droppedFrames)}, 1))
                         .replace(',', ' ');
                 Intrinsics.checkNotNullExpressionValue(framesDropped, "replace(...)");
                 drawInfoRow("Images perdues", framesDropped, bodySize, false, composer, 6, 8);
@@ -1024,7 +1036,7 @@ public abstract class AppUtils implements IndexNavigator {
                 drawInfoRow("Codec", audio != null ? audio.codec : "\u2013", bodySize, false, composer, 6, 8);
                 String channels;
                 if (audio != null) {
-                    int channelCount = audio.channelCount;
+                    int channelCount = audio.channels;
                     // Channel counts 1, 2, 6 and 8 have names. Any other count is shown as a
                     // number followed by " canaux".
                     String channelLayout = channelCount != 1
@@ -1040,14 +1052,14 @@ public abstract class AppUtils implements IndexNavigator {
                 drawInfoRow("Canaux", channels, bodySize, false, composer, 6, 8);
                 drawInfoRow("Langue", UiHelpers.languageLabel(audio != null ? audio.language : null), bodySize, false, composer, 6, 8);
                 drawSectionTitle("Flux MPEG-TS", sectionSize, composer, 6);
-                TransportReport report = statistics.transportReport;
+                TransportReport report = statistics.transport;
                 // HLS sources never show a PID breakdown. An MPEG-TS source with no report, or
                 // with zero packets, shows a progress label instead.
                 if (!isMpegTs) {
                     composer.startReplaceGroup(-1959458878);
                     drawLabel("Flux HLS : pas de d\u00e9tail par PID.", bodySize, composer, 6);
                     composer.end(false);
-                } else if (report != null && report.totalPackets != 0L) {
+                } else if (report != null && report.packets != 0L) {
                     composer.startReplaceGroup(-1959453517);
                     drawTransportReport(report, bodySize, composer, 0);
                     composer.end(false);
@@ -1162,9 +1174,9 @@ public abstract class AppUtils implements IndexNavigator {
             int shifted = dirty << 3;
             int rowFlags = shifted & 0x380 | 6;
             drawInfoRow("Erreurs de continuit\u00e9", continuityText, fontSize, false, composer, rowFlags, 8);
-            drawInfoRow("Paquets en erreur", String.valueOf(report.errorPackets), fontSize, false, composer, rowFlags, 8);
+            drawInfoRow("Paquets en erreur", String.valueOf(report.transportErrors), fontSize, false, composer, rowFlags, 8);
             composer.startReplaceGroup(-1199787800);
-            int encryptedPackets = report.encryptedPackets;
+            int encryptedPackets = report.scrambledPackets;
             if (encryptedPackets > 0) {
                 drawInfoRow("Paquets chiffr\u00e9s", String.valueOf(encryptedPackets), fontSize, false, composer, rowFlags, 8);
             }
@@ -1185,11 +1197,11 @@ public abstract class AppUtils implements IndexNavigator {
                 Program program = (Program) item;
                 Layouts.spacer(composer, Sizes.height(modifierCompanion, 6));
                 drawInfoRow("Programme", CommonHelpers.prefixNumber(program.number, "n\u00b0 "), fontSize, false, composer, rowFlags, 8);
-                int pmtPid = program.pmtPid;
+                int pmtPid = program.tablePid;
                 pmtArgs[0] = pmtPid;
                 pmtArgs[1] = pmtPid;
                 drawInfoRow("Table PMT", String.format("0x%04X (%d)", Arrays.copyOf(pmtArgs, 2)), fontSize, false, composer, rowFlags, 8);
-                Number pcrPid = program.pcrPid;
+                Number pcrPid = program.clockPid;
                 composer.startReplaceGroup(-1199776777);
                 if (pcrPid != null) {
                     Object[] pcrArgs = new Object[2];
@@ -1241,6 +1253,13 @@ public abstract class AppUtils implements IndexNavigator {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
+    // Rect from an offset and a size, both packed as two floats (x or width high, y or height low).
+    public static FocusState a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new FocusState(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     public static void addSuppressedSafe(Throwable throwable, Throwable exception) {
         try {
             Intrinsics.checkNotNullParameter(throwable, "<this>");
@@ -1285,7 +1304,7 @@ public abstract class AppUtils implements IndexNavigator {
      * Freezes the builder so it can no longer be changed. An empty builder is swapped for the
      * shared empty list.
      */
-    public static ListBuilder finishList(ListBuilder listBuilder) {
+    public static J4.b_2 finishList(J4.b_2 listBuilder) {
         listBuilder.checkIsMutable();
         listBuilder.isReadOnly = true;
         if (listBuilder.length > 0) {
@@ -1363,6 +1382,10 @@ public abstract class AppUtils implements IndexNavigator {
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    public static final void closeQuietly(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     /**
@@ -1494,7 +1517,7 @@ public abstract class AppUtils implements IndexNavigator {
         return FloatRange.lessThanOrEquals(Float.valueOf(end), value) && !FloatRange.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
-    public static void addComposableDestination(GraphBuilder graphBuilder, String route, List arguments, ComposableLambda content, int defaultsMask) {
+    public static void addChannelRequest(GraphBuilder graphBuilder, String route, List arguments, c0.f_2 content, int defaultsMask) {
         // Defaults bit 2 means the caller left out the arguments, and the empty list is used
         // instead.
         List argumentList = (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : arguments;

@@ -253,11 +253,11 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                         }
                     }
                     programs = try {
-                        val repository = viewModel.epgRepository
+                        val repository = viewModel.repository
                         val tvgId = channel.tvgId
                         // Programmes are looked up by the guide id, falling back to the channel id
                         // when the channel has none.
-                        val flow = repository.getPrograms(tvgId ?: channel.id)
+                        val flow = repository.observePrograms(tvgId ?: channel.id)
                         first = null
                         label = 2
                         val loaded = C_2.i(flow, this)
@@ -273,7 +273,7 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                 }
                 // A wrapped failure is replaced by the empty list value.
                 val list = (if (programs is H4.k_2) w_2.k else programs) as List<*>?
-                val uiState = viewModel.uiState
+                val uiState = viewModel.playerState
                 // Compare-and-set loop: the state is rebuilt from the latest value and retried
                 // until no concurrent update slips in between read and write.
                 while (true) {
@@ -285,7 +285,7 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                     // Only the channel still selected gets its upcoming programmes.
                     if (W4.k_2.a(current?.id, channel.id)) {
                         // Drops the first programme from the list, keeping only the upcoming ones.
-                        state = state.copy(zapper = zapper.copy(upcomingPrograms = I4.n_2.o0(list, 1)))
+                        state = PlayerUiState.copy(state, null, null, null, null, null, null, 0, null, ZapperState.copy(zapper, 0, null, I4.n_2.o0(list, 1), 12), 255)
                     }
                     if (uiState.i(value, state)) {
                         return p_2.a
@@ -317,7 +317,7 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                 }
                 // A number that does not parse falls back to 0 for the lookup.
                 val number = e5.m_2.a0(typedNumber.value as String)
-                val channel = ChannelLookup.findByNumber(number ?: 0, viewModel.repository.channels.value as List<*>?)
+                val channel = ChannelLookup.findByNumber(number ?: 0, viewModel.channels.value as List<*>?)
                 if (channel != null) {
                     val onChannelSelected = third as V4.c_2
                     viewModel.selectChannel(channel.id)
@@ -791,7 +791,7 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                 } else {
                     z3.a_2.N(result)
                     val state = first as o0_2?
-                    val flow = r_2.D(B0.b_2(20, target))
+                    val flow = r_2.D(app.dispatch.LambdaDispatch(20, target))
                     val collector = S.g_2(state, target, third as X_2?, 3)
                     label = 1
                     if (flow.a(collector, this) === suspended) {

@@ -8,7 +8,6 @@ import app.guide.ui.GuideViewModel
 import app.http.RequestInterceptor
 import app.network.NetworkInterceptor
 import app.player.PlayerViewModel
-import app.preferences.GuidePreferences
 import app.services.CrashLogger
 import app.services.DvrManager
 import app.services.InputManager
@@ -20,16 +19,18 @@ import auth.AuthRepository
 import auth.TvAuthApi
 import dagger.internal.Preconditions
 import fr.evbedex.tv.data.local.AppDatabase
+import graph.AppComponentImpl
 import homerow.ChannelLogoCache
 import homerow.HomeRow
 import java.util.concurrent.TimeUnit
 import javax.inject.Provider
 import okhttp3.OkHttpClient
 import pairing.ui.PairingViewModel
+import reminders.ReminderScheduler
 
 // Builds each binding: kind 0 covers singletons, any other kind the view models.
 class ProviderFactory(
-  private val provider: ChannelDetailCallback,
+  private val provider: AppComponentImpl,
   private val index: Int,
   private val kind: Int,
 ) : Provider<Any> {
@@ -62,8 +63,8 @@ class ProviderFactory(
             val json = ((provider.okHttpClientProvider.get()) as OkHttpClient)
             val pairingState = provider.sharedPreferences()
             val context = ((provider.authRepositoryProvider.get()) as AuthRepository)
-            ChannelRepository(prefs = prefs, epgDao = epgDao, api = json,
-                pairingState = pairingState, authRepository = context)
+            ChannelRepository(prefs, epgDao, json,
+                pairingState, context)
           }
           2 -> {
             val tvAuth = provider.applicationContextModule.applicationContext
@@ -93,12 +94,12 @@ class ProviderFactory(
           4 -> {
             val pairingPrefs = provider.applicationContextModule.applicationContext
             val saver = ((provider.okHttpClientProvider.get()) as OkHttpClient)
-            val mapper = TvAuthApi(api = saver)
+            val mapper = TvAuthApi(httpClient = saver)
             val store = PairingStore()
             // Pairing data is kept in its own private preferences file, where mode 0 means
             // private, and not in the shared preferences.
             store.prefs = pairingPrefs.getSharedPreferences("pairing", 0)
-            AuthRepository(api = mapper, prefs = store)
+            AuthRepository(api = mapper, storage = store)
           }
           5 -> {
             val factory = provider.applicationContextModule.applicationContext
@@ -107,7 +108,7 @@ class ProviderFactory(
           6 -> {
             val auth = provider.applicationContextModule.applicationContext
             val json = provider.sharedPreferences()
-            GuidePreferences(context = auth, prefs = json)
+            ReminderScheduler(auth, json)
           }
           7 -> {
             DvrManager()
@@ -141,13 +142,12 @@ class ProviderFactory(
           1 -> {
             val factory = ((provider.channelRepositoryProvider.get()) as ChannelRepository)
             val validator = ((provider.crashLoggerProvider.get()) as CrashLogger)
-            val syncEngine = ((provider.guidePreferencesProvider.get()) as GuidePreferences)
-            GuideViewModel(repository = factory, crashLogger = validator,
-                guidePreferences = syncEngine)
+            val syncEngine = ((provider.guidePreferencesProvider.get()) as ReminderScheduler)
+            GuideViewModel(factory, validator, syncEngine)
           }
           2 -> {
             val printer = ((provider.authRepositoryProvider.get()) as AuthRepository)
-            PairingViewModel(authRepository = printer)
+            PairingViewModel(printer)
           }
           3 -> {
             val pool = ((provider.channelRepositoryProvider.get()) as ChannelRepository)
@@ -157,9 +157,7 @@ class ProviderFactory(
             val observer = ((provider.offlineStatusTrackerProvider.get()) as OfflineStatusTracker)
             val retry = ((provider.authRepositoryProvider.get()) as AuthRepository)
             val exporter = provider.applicationContextModule.applicationContext
-            PlayerViewModel(repo = pool, dvrManager = idx, stateManager = startTracker,
-                crashLogger = forceSync, offlineStatusTracker = observer,
-                authRepository = retry, appContext = exporter)
+            PlayerViewModel(pool, idx, startTracker, forceSync, observer, retry, exporter)
           }
           4 -> {
             val factory = ((provider.channelRepositoryProvider.get()) as ChannelRepository)

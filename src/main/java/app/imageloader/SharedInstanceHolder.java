@@ -18,7 +18,7 @@ public final class SharedInstanceHolder
       // Double-checked lookup: the lock is only taken while the instance is still null.
       RealImageLoader instance = SharedInstanceHolder.instance;
       if ((instance) == null) {
-        synchronized (SharedInstanceHolder.lock) {
+        synchronized (SharedInstanceHolder.class) {
           final RealImageLoader instance2 = SharedInstanceHolder.instance;
           if (instance2 == null) {
             context.getApplicationContext();

@@ -222,11 +222,11 @@ class NavigationDeserializer(@JvmField val k: Int) : (Any?) -> Any? {
                     // map keyed by each license's f.
                     val licenses = b_2.p(json.getJSONObject("licenses"), y_2(14, 0.toByte()))
                     val licenseMap = licenses.associateBy { (it as d4.l_2).f }
-                    val libraries = b_2.o(json.getJSONArray("libraries"), B4.m_2(28, licenseMap))
-                    V0.e_2(libraries, licenses)
+                    val libraries = b_2.o(json.getJSONArray("libraries"), app.channels.nav.DispatchFunction(28, licenseMap))
+                    H4.i_2(libraries, licenses)
                 } catch (e: Throwable) {
                     Log.e("AboutLibraries", "Failed to parse the meta data *.json file: $e")
-                    V0.e_2(emptyList<Any?>(), emptyList<Any?>())
+                    H4.i_2(emptyList<Any?>(), emptyList<Any?>())
                 }
                 val libraries = parsed.k
                 val licenses = parsed.l

@@ -60,7 +60,7 @@ public final class ContentSlotLambda implements V4.e_2 {
 
             case 0: {
 
-                ChannelBackCallback target = (ChannelBackCallback) this.target;
+                PlaybackStatistics target = (PlaybackStatistics) this.target;
 
                 o0_2 scope = (o0_2) this.scope;
 

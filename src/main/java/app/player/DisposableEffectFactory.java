@@ -38,9 +38,9 @@ public final class DisposableEffectFactory implements V4.c_2 {
 
                 PlayerViewModel playerViewModel = this.viewModel;
 
-                // Only kind 0 does setup work: it marks the PiP controller as mutated before
+                // Only kind 0 does setup work: it enables picture-in-picture before
                 // scheduling the EPG refresh.
-                playerViewModel.pipController.mutated = true;
+                playerViewModel.pipController.enabled = true;
 
                 playerViewModel.scheduleEpgRefresh();
 

@@ -211,7 +211,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         }
 
         PipController pipController = this.pipController;
-        pipController.active = false;
+        pipController.enabled = false;
 
         V2.w_2 mediaController = this.mediaController;
         if (mediaController != null) {

@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
                             Set set = decoderMonitor.blockedDecoders;
                             String decoder = decoderMonitor.currentDecoder;
                             if (decoder != null) {
-                                AudioTrack audioTrack = decoderMonitor.currentFormat;
+                                AudioTrack audioTrack = decoderMonitor.inputFormat;
                                 if (audioTrack != null) {
                                     String mimeType = audioTrack.sampleMimeType;
                                     if (mimeType != null) {
@@ -294,13 +294,13 @@ public final class TaskRunnable implements Runnable {
                                         boolean withinLimits = 1 <= width && width < 1921 && 1 <= audioTrack.height && audioTrack.height < 1089;
                                         // A decoder is recorded only when it stalls a second time
                                         // in a row. The first stall just remembers its name.
-                                        if (Intrinsics.areEqual(decoderMonitor.reportedDecoder, decoder) && withinLimits) {
+                                        if (Intrinsics.areEqual(decoderMonitor.lastMessage, decoder) && withinLimits) {
                                             set.add(decoder + "|" + mimeType);
                                             // Saved as "decoder|mime", and the set is copied
                                             // before storing.
                                             decoderMonitor.prefs.edit().putStringSet("blocked", CollectionsKt.toSet(set)).apply();
                                         } else {
-                                            decoderMonitor.reportedDecoder = decoder;
+                                            decoderMonitor.lastMessage = decoder;
                                         }
                                         TrackParametersBase trackParametersBase = exoPlayerImpl.getTrackSelectionParameters();
                                         Intrinsics.checkNotNullExpressionValue(trackParametersBase, "getTrackSelectionParameters(...)");

@@ -12,4 +12,8 @@ public final class PairingViewModel extends O {
       W4.k_2.e(pairing, "pairing");
       this.pairing = pairing;
    }
+
+   public final AuthRepository getRepository() {
+      return pairing;
+   }
 }

@@ -10,7 +10,6 @@ import app.flow.ScopedFlowCollect;
 import app.functions.BinaryLambda;
 import app.functions.ClickFunction0;
 import app.functions.ClickFunction1;
-import app.imageloader.IntSettingUpdater;
 import app.lang.ClassPathEntry;
 import app.lang.ResultChecker;
 import app.lang.Unit;
@@ -174,7 +173,7 @@ public final class RetryingJsonFetch extends CoroutineImpl implements BinaryLamb
                 default:
                     ResultKt.throwOnFailure(result);
                     CoroutineScope requestScope = (CoroutineScope) this.receiver;
-                    IntSettingUpdater builder = ((Request) primary).newBuilder();
+                    Request.Builder builder = ((Request) primary).newBuilder();
                     // Asks for JSON and tells caches not to answer with a stored copy, using the
                     // standard HTTP meaning of these headers.
                     builder.header("Accept", "application/json");

@@ -4,7 +4,7 @@ import G0.PopupLayout;
 
 import H4.Unit;
 
-import U.MutableState;
+import runtime.MutableState;
 
 import app.channels3.TvScreens;
 

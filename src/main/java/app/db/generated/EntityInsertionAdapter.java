@@ -33,7 +33,7 @@ public final class EntityInsertionAdapter {
     }
 
     /**
-     * Placeholder numbers follow the column order of the INSERT built in insert.
+     * Placeholder numbers follow the column order of the INSERT built in insertAll.
      */
     public final void bind(SqliteStatement sqliteStatement, Object obj) {
         switch (this.kind) {
@@ -98,7 +98,7 @@ public final class EntityInsertionAdapter {
     /**
      * A null iterable inserts nothing; null elements are skipped.
      */
-    public void insert(SqliteConnection sqliteConnection, Iterable iterable) {
+    public void insertAll(SqliteConnection sqliteConnection, Iterable iterable) {
         String str;
         k_2.e(sqliteConnection, "connection");
         if (iterable == null) {

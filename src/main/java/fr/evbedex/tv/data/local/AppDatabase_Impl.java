@@ -69,6 +69,11 @@ public final class AppDatabase_Impl extends fr.evbedex.tv.data.local.AppDatabase
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "channels", "epg_programs");
+  }
+
+  @Override
   public final ChannelDao channelDao() {
     return (ChannelDao) channelDaoHolder.getValue();
   }

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The picture-in-picture controller under the name the player uses.
+ */
+public class PipController extends player.PipController {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.Typography (R8 name R.L1_2): the styles the code reads, in Typography's
+// declaration order (h = titleMedium, k = bodyMedium, o = labelSmall), as T0.N_2; material.TypeScale is its other
+// name (every Typography local gives a TypeScale).
+package R
+
+import androidx.compose.material3.Typography
+
+open class L1_2(@JvmField val real: Typography) {
+    @JvmField val h = T0.N_2(real.titleMedium)
+    @JvmField val k = T0.N_2(real.bodyMedium)
+    @JvmField val o = T0.N_2(real.labelSmall)
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModel (short name): the app's view models extend it, so the real library drives them. */
+public abstract class O extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package app.channels;
+
+/** Stand-in for androidx.room.RoomDatabase under the name Database: a thin type of app.channels.s_2. */
+public interface Database {
+    ChannelBackCallback getInvalidationTracker();
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/** Another name of the kotlinx.coroutines builders facade (see coroutines.Builders). */
+public final class BuildersKt extends coroutines.Builders {
+    private BuildersKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Another name of kotlin.coroutines.Continuation (see L4.c_2). */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

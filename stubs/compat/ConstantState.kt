@@ -1,0 +1,6 @@
+// Stand-in for ui-text's ImmutableBool (EmojiCompatStatus): a State that never changes.
+package compat
+
+import state.ObservableState
+
+class ConstantState(override val value: Boolean) : ObservableState<Boolean>

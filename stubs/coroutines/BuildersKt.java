@@ -1,0 +1,7 @@
+package coroutines;
+
+/** Another name of the kotlinx.coroutines builders facade (see coroutines.Builders). */
+public final class BuildersKt extends coroutines.Builders {
+    private BuildersKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Another name of kotlinx.coroutines.CoroutineScope (see l5.t_2). */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

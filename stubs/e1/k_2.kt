@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign boxed (R8 name e1.k_2): the int value `a`; `real` is the TextAlign.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e1
+
+import androidx.compose.ui.text.style.TextAlign
+
+open class k_2(@JvmField val a: Int) {
+    val real: TextAlign get() = TextAlign(a)
+
+    override fun equals(other: Any?) = other is k_2 && other.a == a
+    override fun hashCode() = a
+}

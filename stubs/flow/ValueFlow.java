@@ -1,0 +1,5 @@
+package flow;
+
+/** Another name of kotlinx.coroutines.flow.StateFlow, which it extends. */
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow, Stream {
+}

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under the name modifier.VerticalAlignment: a thin type of i0.i_2. */
+public interface VerticalAlignment {
+}

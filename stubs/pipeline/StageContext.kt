@@ -1,0 +1,4 @@
+// Stand-in for the context passed with a pipeline Stage (not identified further).
+package pipeline
+
+interface StageContext

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name runtime.LocalKey: a thin type of U.W0_2.
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,7 @@
+package strings;
+
+/** Another name of kotlin.text.StringsKt (see text.StringsKt). */
+public final class Strings extends text.StringsKt {
+    private Strings() {
+    }
+}

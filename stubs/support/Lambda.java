@@ -1,0 +1,8 @@
+package support;
+
+/** Stands for kotlin.jvm.internal.Lambda, which it extends. */
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,73 @@
+// R8 merged several library helpers into this class (Kotlin, as two of them take inline-class values):
+// N = kotlin.ResultKt.throwOnFailure, s = createFailure (see app.result.ResultKt), E = kotlin.coroutines.intrinsics
+// intercepted, k = SetBuilder build, H = androidx.navigation navOptions, b = aboutlibraries-compose-m3 HtmlText,
+// c = aboutlibraries-compose-m3 LibrariesContainer (a null argument takes the library's default); the fields b and c
+// are the lazily built material icons KeyboardArrowRight and Search (the _x backing fields of Icons.Filled.*).
+package z3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavOptions
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.navOptions
+import com.mikepenz.aboutlibraries.ui.compose.m3.HtmlText
+import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+object a_2 {
+    @JvmField
+    var b: v0.f_2? = null
+
+    @JvmField
+    var c: v0.f_2? = null
+
+    @JvmStatic
+    fun N(result: Any?) = app.result.ResultKt.throwOnFailure(result)
+
+    @JvmStatic
+    fun s(exception: Throwable): Any = app.result.ResultKt.createFailure(exception)
+
+    @JvmStatic
+    fun E(continuation: Continuation<Any?>): L4.c_2 = L4.c_2.of(continuation.intercepted())
+
+    @JvmStatic
+    fun k(builder: J4.h): Set<*> = builder.build()
+
+    @JvmStatic
+    fun H(optionsBuilder: (NavOptionsBuilder) -> Unit): NavOptions = navOptions(optionsBuilder)
+
+    @JvmStatic
+    @Composable
+    fun b(html: String, modifier: i0.r_2?, color: Long) {
+        HtmlText(html, modifier?.m ?: Modifier, Color(color.toULong()))
+    }
+
+    @JvmStatic
+    @Composable
+    fun c(
+        modifier: i0.r_2?,
+        libraries: Any?,
+        lazyListState: LazyListState?,
+        contentPadding: PaddingValues?,
+        showAuthor: Boolean,
+        showVersion: Boolean,
+        showLicenseBadges: Boolean,
+        colors: Any?,
+        padding: Any?,
+        itemContentPadding: PaddingValues?,
+        itemSpacing: Float,
+        onLibraryClick: V4.c_2?,
+    ) {
+        LibrariesContainer(
+            modifier = modifier?.m ?: Modifier,
+            showAuthor = showAuthor,
+            showVersion = showVersion,
+            showLicenseBadges = showLicenseBadges,
+            onLibraryClick = onLibraryClick?.let { click -> { library -> click.a(library) } },
+        )
+    }
+}
