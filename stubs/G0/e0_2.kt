@@ -3,7 +3,7 @@ package G0
 
 import androidx.compose.ui.layout.Placeable
 
-class e0_2(@JvmField val s: Placeable.PlacementScope) {
+open class e0_2(@JvmField val s: Placeable.PlacementScope) {
     /** place(placeable, x, y, zIndex) */
     fun h(placeable: f0_2, x: Int, y: Int, zIndex: Float) = with(s) { placeable.p.place(x, y, zIndex) }
 }

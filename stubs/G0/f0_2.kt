@@ -3,7 +3,7 @@ package G0
 
 import androidx.compose.ui.layout.Placeable
 
-class f0_2(@JvmField val p: Placeable) {
+open class f0_2(@JvmField val p: Placeable) {
     @JvmField val k: Int = p.width
     @JvmField val l: Int = p.height
 }

@@ -27,6 +27,9 @@ public final class w_2 extends session.SessionController {
                         .setConnectionHints(connectionHints)
                         .setListener(listener)
                         .setApplicationLooper(applicationLooper);
+        if (bitmapLoader != null) {
+            builder.setBitmapLoader(((V0.e_2) bitmapLoader).real);
+        }
         this.connection = builder.buildAsync();
     }
 

@@ -3,4 +3,4 @@ package d4
 
 import com.mikepenz.aboutlibraries.entity.Library
 
-open class i_2(@JvmField val real: Library, @JvmField val i: Set<l_2>)
+open class i_2(@JvmField val real: Library, @JvmField val i: Set<l_2>) : app.libraries.LibraryEntry(i)

@@ -5,4 +5,9 @@ import androidx.compose.ui.focus.FocusRequester
 
 open class t_2 {
     @JvmField val real = FocusRequester()
+
+    companion object {
+        /** requestFocus() */
+        @JvmStatic fun a(requester: t_2) = requester.real.requestFocus()
+    }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Stand-in for androidx.navigation.NavBackStackEntry under this name (see Y2.j_2): {@code destination}, {@code savedStateRegistry}. */
-public abstract class BackStackEntry extends app.navgraph.BackStackEntry {
+public abstract class BackStackEntry extends app.navigation.BackStackEntry {
     public final NavDestination destination;
     public final navstate.SavedStateRegistry savedStateRegistry;
 

@@ -3,4 +3,4 @@ package v0
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class f_2(@JvmField val v: ImageVector) : vector.VectorImage, vector.IconVector, vector.VectorIcon
+class f_2(@JvmField val v: ImageVector) : vector.VectorImage, vector.IconVector, vector.VectorIcon, vector.ImageVector

@@ -1,15 +1,21 @@
 // Stand-in for the merged androidx.compose.foundation.layout facade (R8 name w.c_2): BoxWithConstraints, PaddingValues,
 // Spacer, offset and padding (PaddingKt, OffsetKt, SpacerKt, BoxWithConstraintsKt), Dp as float.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package w
 
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsHolder
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.composed
 import androidx.compose.ui.unit.Dp
 import i0.composeIn
 import i0.r_2
@@ -55,4 +61,9 @@ object c_2 {
             Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom)
         )
     )
+
+    /** windowInsetsPadding(insetsCalculation): pads by the insets the selector picks from WindowInsetsHolder.current(). */
+    @JvmStatic
+    fun y(m: r_2, selector: Function1<Any?, Any?>) =
+        r_2(m.m.composed { windowInsetsPadding(selector(WindowInsetsHolder.current()) as WindowInsets) })
 }

@@ -7,7 +7,11 @@ import app.settings.SettingsViewModel;
 
 import auth.AuthRepository;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import collect.KeySet;
+
+import component.ComponentLambda;
 
 import fr.evbedex.tv.MainActivity;
 
@@ -18,6 +22,7 @@ import pairing.ui.PairingViewModel;
 import player.PipController;
 
 import viewmodels.FactoryEntryPoint;
+import viewmodels.ViewModelFactory;
 
 /**
  * The activity's component: the view model keys for its factory, and the injection of
@@ -38,8 +43,14 @@ public final class ActivityComponentImpl implements hilt.GeneratedComponent, Fac
                 PairingViewModel.class.getName(), PlayerViewModel.class.getName(), SettingsViewModel.class.getName()));
     }
 
+    @Override
+    public ViewModelFactory viewModelFactory(ViewModelProvider.Factory delegate) {
+        return new ViewModelFactory(viewModelKeys(), delegate, new ComponentLambda(appComponent, retainedComponent));
+    }
+
     public void injectMainActivity(MainActivity activity) {
         activity.pipController = (PipController) appComponent.dvrManagerProvider.get();
         activity.remoteControl = (AuthRepository) appComponent.authRepositoryProvider.get();
+        activity.playerState = (player.PlayerState) appComponent.inputManagerProvider.get();
     }
 }

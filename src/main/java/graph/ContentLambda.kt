@@ -3,6 +3,7 @@ package graph
 import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import app.channels.nav.RetryingJsonFetch
 import app.compose.FlowProvider
 import app.compose.flow.FlowStates
 import fr.evbedex.tv.MainActivity
+import pairing.ui.PairingOverlay
 
 /**
  * MainActivity's root content (kind 1): the app's theme and the navigation host that
@@ -46,8 +48,12 @@ private fun RootContent(activity: MainActivity) {
         val openChannel = remember(navController, compact) { U.r_2.v(ChannelSelectLambda(compact, navController, paneRequest)) }
         val channelId = FlowStates.collectAsState(activity.channelIdFlow, composer, 0)
         FlowProvider.launchEffect(composer, RetryingJsonFetch({ activity.channelIdFlow.value = null; kotlin.Unit }, channelId, openChannel, null), channelId.value)
-        Y2.A_2.NavHost(navController, "channel_list",
-            NavGraphBuilderLambda(openChannel, compact, paneRequest, channelText, navController, false), composer, 0)
+        Box {
+            Y2.A_2.NavHost(navController, "channel_list",
+                NavGraphBuilderLambda(openChannel, compact, paneRequest, channelText, navController, false), U.q_2.of(currentComposer), 0)
+            // Shown over the screens while the device has no token.
+            PairingOverlay()
+        }
     }
 }
 

@@ -70,12 +70,12 @@ public final class ReminderScheduler {
         }
 
         // Only the in-memory set is pruned here. Preferences keep expired keys until the next
-        // saveReminders call.
+        // updateKeys call.
         this.store = StateFlowKt.MutableStateFlow(pending);
         this.reminders = this.store;
     }
 
-    public PendingIntent createPendingIntent(Reminder reminder) {
+    public PendingIntent pendingIntent(Reminder reminder) {
         Context context = this.context;
         Intent setAction = new Intent(context, ReminderReceiver.class).setAction("fr.evbedex.tv.action.REMIND");
         Intent intent = setAction.putExtra("id", reminder.id).putExtra("title", reminder.title).putExtra("channelName", reminder.channelName).putExtra("channelNumber", reminder.channelNumber).putExtra("start", reminder.start);
@@ -87,14 +87,14 @@ public final class ReminderScheduler {
         return broadcast;
     }
 
-    public final void saveReminders(LinkedHashSet linkedHashSet) {
+    public final void updateKeys(Set linkedHashSet) {
         // Observers see the new set at once; apply() writes it to disk asynchronously.
         this.store.updateState(null, linkedHashSet);
         this.preferences.edit().putStringSet("program_reminders", linkedHashSet).apply();
     }
 
-    public final void scheduleReminder(Reminder reminder) {
-        PendingIntent pendingIntent = createPendingIntent(reminder);
+    public final void schedule(Reminder reminder) {
+        PendingIntent pendingIntent = pendingIntent(reminder);
         // Fire two minutes before the start, but no earlier than one second from now.
         long start = reminder.start - 120000L;
         // Example: start at 10:00:00 gives 09:58:00. If that time has already passed, the alarm

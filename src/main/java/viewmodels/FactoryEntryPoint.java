@@ -5,4 +5,9 @@ package viewmodels;
  */
 public interface FactoryEntryPoint {
     collect.KeySet viewModelKeys();
+
+    /**
+     * Hilt's view model factory over the given default factory.
+     */
+    factory.ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory delegate);
 }

@@ -16,6 +16,7 @@ import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -25,14 +26,13 @@ import org.json.JSONArray
 
 class ChannelRepository(
     private val channelDatabase: ChannelDao,
-    private val epgDatabase: EpgProgramDao,
+    @JvmField val epgDatabase: EpgProgramDao,
     private val httpClient: OkHttpClient,
-    val preferences: SharedPreferences,
+    @JvmField val preferences: SharedPreferences,
     private val pairing: AuthRepository
 ) {
     @Volatile
-    var channelsState: Any = emptyList<France3Choice>()
-        private set
+    @JvmField var entries: Any = emptyList<France3Choice>()
 
     @Volatile
     var hasChannelChanges = false
@@ -49,6 +49,25 @@ class ChannelRepository(
 
     suspend fun purgeExpiredPrograms() =
         epgDatabase.getProgramsAt(System.currentTimeMillis())
+
+    suspend fun getCurrentPrograms() = purgeExpiredPrograms()
+
+    // Name or number prefix; a blank query keeps every channel.
+    fun searchChannels(query: String, filter: app.channels3.ChannelFilter): Flow<List<Channel>> =
+        channels.map { list ->
+            val q = query.trim()
+            list.filter { q.isEmpty() || it.name.contains(q, ignoreCase = true) || it.channelNumber?.toString()?.startsWith(q) == true }
+        }
+
+    // The channel service answers: false when it cannot be reached.
+    fun checkNetworkAccessible(): Boolean =
+        try {
+            httpClient.newCall(Request.Builder().url(AppConfig.channelsUrl ?: "https://tv.example/channels.json").head().build()).execute().use { true }
+        } catch (e: IOException) {
+            false
+        }
+
+    suspend fun isServiceAvailable() = withContext(Dispatchers.IO) { checkNetworkAccessible() }
 
     fun observePrograms(channelId: String): Flow<List<EpgProgram>> =
         epgDatabase.watchProgramsForChannel(channelId, System.currentTimeMillis())
@@ -178,7 +197,7 @@ class ChannelRepository(
         // Empty when the feed has no channel 3 or no primary entries; otherwise a "national"
         // choice first, then the primary entries with the "France 3 " prefix stripped, sorted with
         // French collation.
-        channelsState = entries.firstOrNull { it.number == 3 }?.let { france3 ->
+        this.entries = entries.firstOrNull { it.number == 3 }?.let { france3 ->
             national.takeIf { it.isNotEmpty() }?.let { choices ->
                 val collator = Collator.getInstance(Locale.FRENCH)
                 listOf(France3Choice(france3.number, "France 3 national")) +

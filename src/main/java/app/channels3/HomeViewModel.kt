@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import fr.evbedex.tv.data.model.Channel
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,35 +26,41 @@ import network.NetworkMonitor
 @OptIn(ExperimentalCoroutinesApi::class)
 class HomeViewModel(
     internal val repository: ChannelRepository,
-    private val preferences: SharedPreferences,
+    val preferences: SharedPreferences,
     private val appContext: Context,
     networkMonitor: NetworkMonitor,
     internal val homeRow: HomeRow,
 ): androidx.lifecycle.O() {
-    var needsLoad: Boolean = false
+    @JvmField var needsLoad: Boolean = false
+    @JvmField val context: Context = appContext
     private var refreshJob: Job? = null
 
-    private val _selectedChannelId = MutableStateFlow<String?>(null)
+    private val _selectedChannelId = o5.N_2(null)
 
-    val selection: StateFlow<String?> = _selectedChannelId
+    @JvmField val mutableSelection = _selectedChannelId
 
-    val focusedChannelId = mutableStateOf<String?>(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selection: StateFlow<String?> = _selectedChannelId as StateFlow<String?>
 
-    internal val mutableUiState = MutableStateFlow(
+    @JvmField val selectedChannelId = mutableStateOf<String?>(null)
+
+    @JvmField val mutableUiState = MutableStateFlow(
         ChannelListUiState(
-            channels = emptyList(),
-            groups = emptyList(),
-            selectedTab = ChannelFilter.ALL,
-            searchQuery = "",
-            isRefreshing = false,
-            error = null,
-            networkAccessible = null,
-            online = true,
-            nowPlaying = emptyMap(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            ChannelFilter.ALL,
+            "",
+            false,
+            null,
+            null,
+            true,
+            emptyMap<Any, Any>(),
         )
     )
 
-    val uiState: StateFlow<ChannelListUiState> = mutableUiState
+    internal val _uiState get() = mutableUiState
+
+    @JvmField val uiState: StateFlow<ChannelListUiState> = mutableUiState
 
     /**
      * Eager sharing starts collecting at once, which the collector in init relies on to keep
@@ -60,6 +68,13 @@ class HomeViewModel(
      */
     val channels = repository.observeChannels()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val channelsState = o5.w_2(channels)
+
+    // The channel the player last tuned, found by the number it stores.
+    @JvmField val lastWatchedChannelId = channels
+        .map { list -> list.firstOrNull { it.channelNumber == preferences.getInt("last_channel_number", -1) }?.id }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val selectedTab = MutableStateFlow(ChannelFilter.ALL)
 
@@ -119,7 +134,11 @@ class HomeViewModel(
     /**
      * Sets only the focused id; the selection flow is left unchanged.
      */
+    fun toggleFavorite(channel: Channel) {
+        viewModelScope.launch { repository.updateFavoriteChannel(channel.id, !channel.favorite) }
+    }
+
     fun selectChannel(id: String) {
-        focusedChannelId.value = id
+        selectedChannelId.value = id
     }
 }

@@ -69,7 +69,7 @@ public abstract class TvScreens {
     public static final float ICON_SIZE = 26;
     public static final float PADDING = 12;
 
-    public static final void channelsScreen(PaneRequest screen, String startChannelId, V4.c_2 onPlay, V4.a_2 onClose,
+    public static final void PlayerScreen(PaneRequest screen, String startChannelId, V4.c_2 onPlay, V4.a_2 onClose,
             V4.c_2 onGuide, V4.a_2 onLicenses, V4.c_2 onChannelChanged, HomeViewModel viewModel,
             PlayerViewModel playerViewModel, U.q_2 composer, int changed) {
         W4.k_2.e(onPlay, "onPlay");
@@ -306,7 +306,7 @@ public abstract class TvScreens {
      * Shown when no channel is selected: a centered logo and a prompt on a translucent backdrop.
      * It takes no parameters, so it skips whenever changed is 0.
      */
-    public static final void emptySelectionPlaceholder(int changed, U.q_2 composer) {
+    public static final void EmptyPane(int changed, U.q_2 composer) {
         composer.Y(859334794);
         if (changed == 0 && composer.A()) {
             composer.R();
@@ -351,7 +351,7 @@ public abstract class TvScreens {
      * This renders the searchable, grouped channel list. The dirty words pack 3 bits per
      * parameter: dirty1 holds the first ten parameters, and dirty2 holds the last three.
      */
-    public static final void channelList(List channels, Map categories, String selectedChannelId, boolean showDetails,
+    public static final void ChannelList(List channels, Map categories, String selectedChannelId, boolean showDetails,
             Boolean favoriteFilter, V4.c_2 onChannelClick, V4.c_2 onSelect, V4.a_2 onBack, V4.a_2 onFavorite,
             float bottomPadding, V4.e_2 onMove, boolean scrollToSelected, i0.r_2 modifier, U.q_2 composer, int changed) {
         composer.Y(663087351);
@@ -491,7 +491,7 @@ public abstract class TvScreens {
      * This is one channel row: number, logo, name, the current programme title when known, a
      * marker for the current channel, and an expand button.
      */
-    public static final void channelItem(Channel channel, EpgProgram program, boolean isCurrent, V4.a_2 onSelect,
+    public static final void ChannelItem(Channel channel, EpgProgram program, boolean isCurrent, V4.a_2 onSelect,
             V4.a_2 onExpand, U.q_2 composer, int changed) {
         composer.Y(-156941405);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.f(program) ? 32 : 16)
@@ -607,7 +607,7 @@ public abstract class TvScreens {
      * This is the search bar with a leading icon, a placeholder, a text field, a clear button and
      * two action buttons.
      */
-    public static final void searchBar(String query, V4.c_2 onQueryChange, V4.a_2 onAboutClick, V4.a_2 onGuideClick,
+    public static final void SearchBar(String query, V4.c_2 onQueryChange, V4.a_2 onAboutClick, V4.a_2 onGuideClick,
             V4.a_2 onBackClick, U.q_2 composer, int changed) {
         composer.Y(-1548611331);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
@@ -801,7 +801,7 @@ public abstract class TvScreens {
      * This is a horizontal row of channels with 8 spacing. The content lambda is rebuilt when the
      * list or the click callback changes.
      */
-    public static final void channelRow(List channels, V4.c_2 onChannelClick, U.q_2 composer, int changed) {
+    public static final void CategoryRow(List channels, V4.c_2 onChannelClick, U.q_2 composer, int changed) {
         composer.Y(1474673436);
         int dirty = (composer.h(channels) ? 4 : 2) | changed | (composer.h(onChannelClick) ? 32 : 16);
         // The row skips only when both parameters are unchanged and skipping is allowed.

@@ -163,7 +163,7 @@ import strings.Strings;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodel.InitializerFactory;
 

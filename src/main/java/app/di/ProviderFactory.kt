@@ -121,7 +121,7 @@ class ProviderFactory(
           }
           10 -> {
             val big = provider.applicationContextModule.applicationContext
-            OfflineStatusTracker(context = big)
+            OfflineStatusTracker(big)
           }
           else -> throw AssertionError(index)
         }
@@ -136,8 +136,8 @@ class ProviderFactory(
             val probe = provider.applicationContextModule.applicationContext
             val statusTracker = ((provider.offlineStatusTrackerProvider.get()) as OfflineStatusTracker)
             val row = ((provider.homeRowProvider.get()) as HomeRow)
-            HomeViewModel(repo = saver, stateManager = big, appContext = probe,
-                offlineStatusTracker = statusTracker, homeRow = row)
+            HomeViewModel(repository = saver, preferences = big, appContext = probe,
+                networkMonitor = statusTracker, homeRow = row)
           }
           1 -> {
             val factory = ((provider.channelRepositoryProvider.get()) as ChannelRepository)
@@ -162,7 +162,7 @@ class ProviderFactory(
           4 -> {
             val factory = ((provider.channelRepositoryProvider.get()) as ChannelRepository)
             val removalManager = ((provider.inputManagerProvider.get()) as InputManager)
-            SettingsViewModel(repo = factory, inputManager = removalManager)
+            SettingsViewModel(factory, removalManager)
           }
           else -> throw AssertionError(index)
         }

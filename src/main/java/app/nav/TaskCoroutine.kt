@@ -38,6 +38,9 @@ class TaskCoroutine(private val taskIndex: Int, private val payload: Any?) : sus
    */
   constructor(block: suspend () -> Unit) : this(4, block)
 
+  /** The (kind, completion, payload) form Java callers use; the completion is unused. */
+  constructor(taskIndex: Int, completion: Any?, payload: Any?) : this(taskIndex, payload)
+
   /**
    * A payload of the wrong type fails with ClassCastException at its cast, not before.
    */

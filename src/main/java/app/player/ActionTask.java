@@ -168,7 +168,7 @@ public final class ActionTask implements Runnable {
                     // cleared only on this success path, so a failed connection keeps it.
                     Channel pending = viewModel.pendingChannel;
                     if (pending != null) {
-                        viewModel.playChannel(pending);
+                        viewModel.startPlayback(pending);
                     }
                     Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, new PlayerHideDelayJob(viewModel, null, 0), 3);
                     viewModel.pendingChannel = null;

@@ -95,7 +95,7 @@ public final class ChannelSelectionUpdater extends CoroutineImpl implements Bina
                 } while (!playerState.compareAndSet(prev, appliedTracks));
 
                 if (selectedChannel != null) {
-                    vm.playChannel(selectedChannel);
+                    vm.startPlayback(selectedChannel);
                     Integer chNum = selectedChannel.getChannelNumber();
                     // Channel number 3 with no region chosen and a non-empty channel list raises
                     // the region prompt.

@@ -48,8 +48,8 @@ public final class EffectEmitter implements FlowCollector {
                 // current error is exactly this offline message; a reworded message would stop the
                 // auto-resume.
                 if (valid && viewModel.wasOffline &&
-                        Intrinsics.areEqual(((PlayerState) viewModel.playerState.getValue()).playbackError, "Pas de connexion Internet. Lumora reprendra d\u00e8s que le r\u00e9seau sera revenu.")) {
-                    viewModel.resumePlayback();
+                        Intrinsics.areEqual(((PlayerState) viewModel.playerState.getValue()).playbackError, "Pas de connexion Internet. Nuvelo reprendra d\u00e8s que le r\u00e9seau sera revenu.")) {
+                    viewModel.retry();
                 }
                 return Unit.INSTANCE;
             }

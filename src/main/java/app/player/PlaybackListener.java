@@ -48,7 +48,7 @@ public final class PlaybackListener implements PlayerListener {
         if (!playWhenReady) {
             // pausing
             if ((current != null ? current.pausedAt : null) == null) {
-                Timeshift newState = new Timeshift(current != null ? current.positionMs : 0L, now);
+                Timeshift newState = new Timeshift(current != null ? current.delayMs : 0L, now);
                 _sessionState.updateState(null, newState);
             }
             return;
@@ -170,7 +170,7 @@ public final class PlaybackListener implements PlayerListener {
         }
 
         TrackSelectionParametersBuilder parameters = controller.getTrackSelectionParameters().buildUpon();
-        TrackSelectionOutcome outcome = new TrackSelectionOutcome();
+        W4.q_2 outcome = new W4.q_2();
 
         // Audio selection always runs, and an unknown preference ordinal throws.
         switch (host.getAudioPreference().ordinal()) {
@@ -244,7 +244,7 @@ public final class PlaybackListener implements PlayerListener {
 
         // Parameters are pushed to the controller only when some selection changed them, which
         // avoids a redundant track-selection update.
-        if (outcome.needsUpdate) {
+        if (outcome.k) {
             controller.setTrackSelectionParameters(parameters.build());
         }
     }

@@ -5,7 +5,7 @@ import fr.evbedex.tv.data.model.EpgProgram;
 
 import java.util.List;
 
-public final class PlayerUiState {
+public class PlayerUiState {
     public final Channel channel;
     public final EpgProgram currentProgram;
     public final EpgProgram nextProgram;
@@ -49,7 +49,7 @@ public final class PlayerUiState {
         // outside the mask may be null.
         W4.k_2.e(list2, "upcomingPrograms");
         W4.k_2.e(tracks2, "tracks");
-        return new PlayerUiState(channel2, epgProgram3, epgProgram4, list2, tracks2, playbackError2, reconnectAttempt2, streamProblem2, zapper2);
+        return new PlayerState(channel2, epgProgram3, epgProgram4, list2, tracks2, playbackError2, reconnectAttempt2, streamProblem2, zapper2);
     }
 
     @Override  // java.lang.Object

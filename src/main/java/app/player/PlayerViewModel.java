@@ -17,7 +17,7 @@ import fr.evbedex.tv.data.model.Channel;
 import fr.evbedex.tv.service.PlaybackService;
 import pairing.PairingManager;
 import proxy.KeepAliveClient;
-import proxy.StreamBuffer;
+import mpegts.PlaybackSession;
 import services.NetworkMonitor;
 import services.PipController;
 import services.ScheduledSwitches;
@@ -142,7 +142,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         controllerFuture.a(onConnected, executor);
     }
 
-    public final List getEntries() {
+    public final List getFrance3Choices() {
         return (List) this.repository.entries;
     }
 
@@ -205,7 +205,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
 
     @Override
     public final void d() {
-        StreamBuffer bufferPool = StreamBuffer.instance;
+        PlaybackSession bufferPool = PlaybackSession.activeBuffer;
         if (bufferPool != null) {
             bufferPool.keepAliveClient = null;
         }
@@ -233,7 +233,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
 
         KeepAliveClient keepAliveClient = null;
 
-        StreamBuffer bufferPool = StreamBuffer.instance;
+        PlaybackSession bufferPool = PlaybackSession.activeBuffer;
         if (bufferPool != null) {
             if (enabled) {
                 keepAliveClient = bufferPool.keepAliveClient;
@@ -269,25 +269,25 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
             return;
         }
 
-        SessionState session = (SessionState) this.seekState.getValue();
+        Timeshift session = (Timeshift) this.seekState.getValue();
         if (session == null) {
             return;
         }
 
-        StreamBuffer bufferPool = StreamBuffer.instance;
+        PlaybackSession bufferPool = PlaybackSession.activeBuffer;
         if (bufferPool == null) {
             return;
         }
 
         // The throughput estimate needs at least 5 s of buffering.
-        long uptime = SystemClock.elapsedRealtime() - bufferPool.startedAt;
+        long uptime = SystemClock.elapsedRealtime() - bufferPool.startTimeMs;
         Long measuredBytesPerSecond = null;
         if (uptime >= 5000L) {
             ReentrantLock lock = bufferPool.lock;
             lock.lock();
             long total;
             try {
-                total = bufferPool.totalBytes;
+                total = bufferPool.totalBytesWritten;
             } finally {
                 lock.unlock();
             }
@@ -302,8 +302,8 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
 
         long bytesPerSecond = measuredBytesPerSecond.longValue();
         // Too close to live: go back to the live stream instead.
-        if (session.offsetAt(System.currentTimeMillis()) <= 35000L) {
-            returnToLive();
+        if (session.positionAt(System.currentTimeMillis()) <= 35000L) {
+            resetToCurrentChannel();
             return;
         }
 
@@ -330,7 +330,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         // buffered bytes are needed in the example above.
         long pressureAdditionalBytes = (pressureLimitMs * bytesPerSecond) / 1000;
         if (recentMaxPressure < requiredOccupancyBytes + pressureAdditionalBytes) {
-            returnToLive();
+            resetToCurrentChannel();
             return;
         }
 
@@ -340,24 +340,24 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         }
 
         // Offsets are applied and replay is marked while holding the buffer lock. signalAll then
-        // wakes readers waiting on dataChanged so they pick up the new position.
+        // wakes readers waiting on dataAvailable so they pick up the new position.
         ReentrantLock lock3 = bufferPool.lock;
         lock3.lock();
         try {
-            bufferPool.applyOffset(requiredOccupancyBytes);
-            bufferPool.applyOffset(bufferPool.currentOffset());
+            bufferPool.skipBytes(requiredOccupancyBytes);
+            bufferPool.skipBytes(bufferPool.findSyncOffset());
             bufferPool.replaying = true;
-            StreamBuffer.replayInstance = bufferPool;
-            bufferPool.dataChanged.signalAll();
+            PlaybackSession.cachedBuffer = bufferPool;
+            bufferPool.dataAvailable.signalAll();
         } finally {
             lock3.unlock();
         }
 
         o5.N_2 seekState = this.seekState;
-        // The session window's start moves back by the same 30 s as the buffer, which keeps
-        // offsetAt consistent for the next jump.
-        long adjustedStart = session.start - 30000L;
-        SessionState adjusted = new SessionState(adjustedStart, session.end);
+        // The delay grows by the same 30 s as the buffer goes back, which keeps
+        // positionAt consistent for the next jump.
+        long adjustedStart = session.delayMs + 30000L;
+        Timeshift adjusted = new Timeshift(adjustedStart, session.pausedAt);
         seekState.k(null, adjusted);
 
         // The media item is set again so the player reopens the stream from the rewound buffer.
@@ -378,10 +378,10 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * cut off.
      */
     public final void stopPlayback() {
-        StreamBuffer bufferPool = StreamBuffer.replayInstance;
+        PlaybackSession bufferPool = PlaybackSession.cachedBuffer;
 
         if (bufferPool != null) {
-            StreamBuffer.replayInstance = null;
+            PlaybackSession.cachedBuffer = null;
             ReentrantLock lock = bufferPool.lock;
             lock.lock();
             boolean hasPendingBuffer = false;
@@ -393,7 +393,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
                 lock.unlock();
             }
             if (!hasPendingBuffer) {
-                bufferPool.reset();
+                bufferPool.stop();
             }
         }
 
@@ -538,7 +538,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         this.playJob = l5.v_2.t(
                 androidx.lifecycle.J_2.i(this),
                 null,
-                new StatusPollingCoroutine(mediaController, startElapsedTime, this, streamUrl, null),
+                StatusPollingCoroutineKt.pollStatus(this, mediaController, startElapsedTime, streamUrl),
                 3
         );
     }
@@ -573,11 +573,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * Leaves replay the same way stopPlayback does. forceReload is set so that startPlayback
      * reloads the current channel even though its URL is unchanged.
      */
-    public final void returnToLive() {
-        StreamBuffer bufferPool = StreamBuffer.replayInstance;
+    public final void resetToCurrentChannel() {
+        PlaybackSession bufferPool = PlaybackSession.cachedBuffer;
 
         if (bufferPool != null) {
-            StreamBuffer.replayInstance = null;
+            PlaybackSession.cachedBuffer = null;
             ReentrantLock lock = bufferPool.lock;
             lock.lock();
             boolean hasPendingBuffer = false;
@@ -589,7 +589,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
                 lock.unlock();
             }
             if (!hasPendingBuffer) {
-                bufferPool.reset();
+                bufferPool.stop();
             }
         }
 
@@ -611,7 +611,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * Persists the region and publishes it before starting a refresh, so the refresh sees the new
      * value.
      */
-    public final void selectRegion(int selectedRegionIndex) {
+    public final void setRegion(int selectedRegionIndex) {
         this.regionPending.k(null, Boolean.FALSE);
 
         SharedPreferences.Editor editor = this.repository.preferences.edit();
@@ -633,21 +633,21 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * retryDelays at the current retry count, clamped to the last entry; for example, with 3
      * entries the 5th attempt uses entry 2. The retry count is then incremented.
      */
-    public final void scheduleReconnect(Long inputMs) {
+    public final void scheduleRetry(Long inputMs) {
         l5.f0_2 seekJobRef = this.seekJob;
         if (seekJobRef != null) {
             seekJobRef.e(null);
         }
 
         o5.N_2 playerStateFlow = this.playerState;
-        int currentStrategyIndex = ((PlayerState) playerStateFlow.getValue()).retryCount;
+        int currentStrategyIndex = ((PlayerState) playerStateFlow.getValue()).reconnectAttempt;
 
         long resolvedDelayMs;
         if (inputMs != null) {
             resolvedDelayMs = inputMs.longValue();
         } else {
             // The delay grows with each attempt and stays at the last entry.
-            List terminalDelays = TrackFilters.retryDelays;
+            List terminalDelays = TrackFilters.bufferDurationsMs;
             int lastIndex = I4.o_2.a0(terminalDelays);
             resolvedDelayMs = ((Number) terminalDelays.get(currentStrategyIndex <= lastIndex ? currentStrategyIndex : lastIndex)).longValue();
         }
@@ -663,7 +663,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
                 )
         ));
 
-        // Stored in seekJob, so retry, playChannel and stopPlayback cancel a pending reconnect.
+        // Stored in seekJob, so retry, switchChannel and stopPlayback cancel a pending reconnect.
         this.seekJob = l5.v_2.t(
                 androidx.lifecycle.J_2.i(this),
                 null,
@@ -706,11 +706,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         );
     }
 
-    public final void zapperNext() {
+    public final void zapperMoveDown() {
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
 
         boolean inZapper = state.visible;
-        int focusedIndex = state.focusedIndex;
+        int focusedIndex = state.selectedIndex;
         List channelList = state.channels;
         int maxIndex = I4.o_2.a0(channelList);
 
@@ -735,11 +735,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         loadFocusedChannelDetails();
     }
 
-    public final void zapperPrevious() {
+    public final void zapperMoveUp() {
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
 
         boolean inZapper = state.visible;
-        int focusedIndex = state.focusedIndex;
+        int focusedIndex = state.selectedIndex;
 
         if (!inZapper || focusedIndex == 0) {
             return;
@@ -764,10 +764,10 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * Closing the zapper happens before playChannel, which resets the zapper state. An
      * out-of-range focus does nothing.
      */
-    public final void confirmZapper() {
+    public final void zapperConfirm() {
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
         List channelList = state.channels;
-        int focusedIndex = state.focusedIndex;
+        int focusedIndex = state.selectedIndex;
 
         Channel targetChannel = (Channel) I4.n_2.t0(focusedIndex, channelList);
         if (targetChannel == null) {
@@ -777,7 +777,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         this.closeZapper();
 
         String targetId = targetChannel.getId();
-        this.playChannel(targetId);
+        this.switchChannel(targetId);
     }
 
     public final void closeZapper() {
@@ -801,11 +801,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * pending reconnects and then starts two load jobs. Only the first load is kept in loadJob and
      * cancelled on the next call.
      */
-    public final void playChannel(String channelId) {
-        StreamBuffer bufferPool = StreamBuffer.replayInstance;
+    public final void switchChannel(String channelId) {
+        PlaybackSession bufferPool = PlaybackSession.cachedBuffer;
 
         if (bufferPool != null) {
-            StreamBuffer.replayInstance = null;
+            PlaybackSession.cachedBuffer = null;
             ReentrantLock lock = bufferPool.lock;
             lock.lock();
             boolean hasPendingBuffer = false;
@@ -817,7 +817,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
                 lock.unlock();
             }
             if (!hasPendingBuffer) {
-                bufferPool.reset();
+                bufferPool.stop();
             }
         }
 
@@ -928,7 +928,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
 
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
         List channelList = state.channels;
-        int focusedIndex = state.focusedIndex;
+        int focusedIndex = state.selectedIndex;
 
         Channel targetChannel = (Channel) I4.n_2.t0(focusedIndex, channelList);
         if (targetChannel == null) {
@@ -1033,7 +1033,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * Null cancels the timer. Otherwise the value is in minutes: for example, 30 gives an end time
      * 1,800,000 ms from now. Any previous timer is cancelled first.
      */
-    public final void setSleepTimer(Integer dialog) {
+    public final void setSleepTimerMinutes(Integer dialog) {
         l5.f0_2 prevJob = this.sleepTimerJob;
         if (prevJob != null) {
             prevJob.e(null);
@@ -1099,7 +1099,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
      * to it unless it is already selected. updatedFlag is set only when an override is added, so
      * callers know whether to apply the builder.
      */
-    public static final void overrideMatchingTrack(M1.t0_2 trackSelection, M1.q0_2 builder, W4.q_2 updatedFlag, int type,
+    public static final void applyTrackSelection(M1.t0_2 trackSelection, M1.q0_2 builder, W4.q_2 updatedFlag, int type,
                                                    V4.c_2 matcher) {
         R3.I_2 trackGroups = trackSelection.a;
 
@@ -1181,7 +1181,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         }
     }
 
-    public final void togglePlayPause() {
+    public final void togglePause() {
         V2.w_2 playerToApply = this.mediaController;
         if (playerToApply == null) {
             return;

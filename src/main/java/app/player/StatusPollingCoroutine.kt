@@ -2,7 +2,6 @@ package app.player
 
 import android.os.SystemClock
 import androidx.media3.common.Player
-import androidx.media3.session.MediaController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -14,7 +13,7 @@ import mpegts.PlaybackStatus
  * reports it, or as unavailable when the player has not been ready within 6 s of [startTime].
  */
 internal fun PlayerViewModel.pollStatus(
-    controller: MediaController,
+    controller: Player,
     startTime: Long,
     channelId: String,
 ): suspend CoroutineScope.() -> Unit = {
@@ -26,8 +25,8 @@ internal fun PlayerViewModel.pollStatus(
         hasBeenReady = hasBeenReady || controller.playbackState == Player.STATE_READY
         // A session left over from another channel is ignored, so its scramble flag cannot leak
         // onto this one.
-        val session = PlaybackSession.current?.takeIf { it.channelKey.toString() == channelId }
-        val scrambled = session != null && session.stats.scrambled
+        val session = PlaybackSession.activeBuffer?.takeIf { it.uri.toString() == channelId }
+        val scrambled = session != null && session.initialHeader.scrambled
         val elapsed = SystemClock.elapsedRealtime() - startTime
         val status = if (scrambled) {
             PlaybackStatus.SCRAMBLED
@@ -37,8 +36,8 @@ internal fun PlayerViewModel.pollStatus(
             null
         }
         // Writing only on change avoids emitting a new state every 250 ms.
-        if (status != playerState.value.streamStatus) {
-            playerState.update { it.copy(streamStatus = status) }
+        if (status != (playerState.value as PlayerUiState).streamProblem) {
+            playerState.update { PlayerUiState.copy(it as PlayerUiState, null, null, null, null, null, null, 0, status, null, 383) }
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class TrackFilters {
     public static final List sleepTimerMinutes = ListsKt.listOf(new Integer[]{15, 30, 60, 90});
 
     // True when role flag 0x200 is set or the language code is "qad"
-    public static final boolean isAllowedTrack(AudioTrack track) {
+    public static final boolean isDescription(M1.t_2 track) {
         if ((track.roleFlags & 512) == 0) {
             String language = track.language;
             String language2 = null;
@@ -35,7 +35,7 @@ public abstract class TrackFilters {
         return true;
     }
 
-    public static final boolean isFrenchTrack(AudioTrack track) {
+    public static final boolean isFrench(M1.t_2 track) {
         // Accepts the two- and three-letter French codes, case-insensitively; null language
         // returns false.
         Iterable iterable = (Iterable) SetsKt.setOf(new String[]{"fr", "fra", "fre"});

@@ -27,7 +27,7 @@ public final class ZapperDismissAction implements V4.a_2 {
 
             case 0: {
 
-                this.viewModel.resumePlayback();
+                this.viewModel.retry();
 
                 return Unit.INSTANCE;
 

@@ -54,7 +54,7 @@ public final class ZapperOverlayAction implements V4.a_2 {
 
             case 2: {
 
-                this.viewModel.togglePlayPause();
+                this.viewModel.togglePause();
 
                 PlayerOverlays.setFlag(this.overlayVisible, false);
 

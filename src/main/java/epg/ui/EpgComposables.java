@@ -299,7 +299,7 @@ public abstract class EpgComposables {
     /**
      * Adds a modifier built from an ActionRequest with code 19 to the given modifier.
      */
-    public static final i0.r_2 withClickHandler(i0.r_2 modifier) {
+    public static final i0.r_2 screenBackground(i0.r_2 modifier) {
         Intrinsics.e(modifier, "<this>");
         return m0.f_2.c(modifier, new ActionRequest(19));
     }
@@ -378,7 +378,7 @@ public abstract class EpgComposables {
     /**
      * Produces jump targets (row index and title) for the list made by searchChannels.
      */
-    public static final J4.b_2 buildSections(List entries) {
+    public static final J4.b_2 groupChannels(List entries) {
         Intrinsics.e(entries, "entries");
         J4.b_2 sections = AppUtils.newStringList();
         Iterator iterator = entries.iterator();

@@ -122,7 +122,7 @@ public final class ComposableScreen implements ComposableLambda4 {
         // including back to null.
         FlowProvider.launchEffect(composerValue, submitLambda, selectedId);
         boolean isCompact = this.isCompact;
-        NavControllerHolder navController = this.navController;
+        Y2.A_2 navController = (Y2.A_2) this.navController;
         if (!isCompact) {
             composerValue.startReplaceGroup(970664967);
             MutableState dataState = this.dataState;
@@ -156,7 +156,7 @@ public final class ComposableScreen implements ComposableLambda4 {
             boolean changed5 = composerValue.changedInstance(navController);
             Object onBackObj = composerValue.rememberedValue();
             if (changed5 || onBackObj == empty) {
-                onBackObj = new ChannelDetailCallback(navController, 0);
+                onBackObj = new RouteNavigateLambda(navController, 0);
                 composerValue.updateRememberedValue(onBackObj);
             }
             ClickFunction1 onBack = (ClickFunction1) onBackObj;
@@ -165,7 +165,7 @@ public final class ComposableScreen implements ComposableLambda4 {
             boolean changed6 = composerValue.changedInstance(navController);
             Object onDetailObj = composerValue.rememberedValue();
             if (changed6 || onDetailObj == empty) {
-                onDetailObj = new ChannelBackCallback(navController, 0);
+                onDetailObj = new NavActionLambda(navController, 0);
                 composerValue.updateRememberedValue(onDetailObj);
             }
             ClickFunction0 onDetail = (ClickFunction0) onDetailObj;
@@ -189,7 +189,7 @@ public final class ComposableScreen implements ComposableLambda4 {
                                     dispatch,
                                     null,
                                     null,
-                                    composerValue,
+                                    (U.q_2) composerValue,
                                     0);
             composerValue.endGroup(false);
         } else {
@@ -198,7 +198,7 @@ public final class ComposableScreen implements ComposableLambda4 {
             boolean changed8 = composerValue.changedInstance(navController);
             Object onSelectObj = composerValue.rememberedValue();
             if (changed8 || onSelectObj == empty) {
-                onSelectObj = new ChannelDetailCallback(navController, 1);
+                onSelectObj = new RouteNavigateLambda(navController, 1);
                 composerValue.updateRememberedValue(onSelectObj);
             }
             ClickFunction1 onSelect = (ClickFunction1) onSelectObj;
@@ -207,7 +207,7 @@ public final class ComposableScreen implements ComposableLambda4 {
             boolean changed9 = composerValue.changedInstance(navController);
             Object onClearObj = composerValue.rememberedValue();
             if (changed9 || onClearObj == empty) {
-                onClearObj = new ChannelBackCallback(navController, 1);
+                onClearObj = new NavActionLambda(navController, 1);
                 composerValue.updateRememberedValue(onClearObj);
             }
             ClickFunction0 onClear = (ClickFunction0) onClearObj;
@@ -216,7 +216,7 @@ public final class ComposableScreen implements ComposableLambda4 {
             boolean changed10 = composerValue.changedInstance(navController);
             Object onBackObj = composerValue.rememberedValue();
             if (changed10 || onBackObj == empty) {
-                onBackObj = new ChannelDetailCallback(navController, 2);
+                onBackObj = new RouteNavigateLambda(navController, 2);
                 composerValue.updateRememberedValue(onBackObj);
             }
             ClickFunction1 onBack = (ClickFunction1) onBackObj;

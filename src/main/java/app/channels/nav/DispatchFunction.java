@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.FrameTime;
 
-import app.channels.ChannelFunction;
 import app.channels.DatabaseConfig;
 import app.channels3.HomeViewModel;
 import app.flow.HandleType;
@@ -301,7 +300,7 @@ public final class DispatchFunction implements ClickFunction1 {
                     ContextMenuSession newSession = (ContextMenuSession) object;
                     // The new session is stored together with a value read from a composition
                     // local at this node.
-                    menuNode.contextMenu.set(newSession, LayoutHelper.readLocal(menuNode, AndroidCompositionLocals_androidKt.b));
+                    menuNode.contextMenu.set(newSession, LayoutHelper.readLocal(menuNode, AndroidCompositionLocals_androidKt.getLocalView()));
                     return Unit.INSTANCE;
                 case 10:
                     ContextMenuSession session = (ContextMenuSession) this.captured;
@@ -395,7 +394,7 @@ public final class DispatchFunction implements ClickFunction1 {
                             recomposer.runnerJob = null;
                             // Final shutdown is deferred until the cancelled job actually
                             // completes.
-                            job.invokeOnCompletion(new CompletionFunction(6, recomposer, completion));
+                            job.invokeOnCompletion(new DispatchLambda(6, recomposer, completion));
                         } else {
                             // Without a running job there is nothing to wait for, so the
                             // recomposer goes straight to ShutDown and records the cause.
@@ -623,7 +622,7 @@ public final class DispatchFunction implements ClickFunction1 {
                     Organization organization = organizationObject != null ? new Organization(organizationObject.getString("name"), organizationObject.optString("url")) : null;
                     JSONObject scmObject = forEachObject.optJSONObject("scm");
                     Scm scm = scmObject != null ? new Scm(scmObject.optString("connection"), scmObject.optString("developerConnection"), scmObject.optString("url")) : null;
-                    java.util.Set funding = CollectionsKt.toSet(SessionUtils.mapNotNull(forEachObject.optJSONArray("funding"), new ChannelFunction(3)));
+                    java.util.Set funding = CollectionsKt.toSet(SessionUtils.mapNotNull(forEachObject.optJSONArray("funding"), new app.channels.DispatchFunction(3)));
                     // uniqueId is required and getString throws if it is absent. name falls back
                     // to uniqueId, and the other text fields fall back to optString defaults.
                     String uniqueId = forEachObject.getString("uniqueId");

@@ -17,7 +17,7 @@ import android.content.Context;
 /**
  * No-argument navigation actions keyed by classId; several ids share one behaviour.
  */
-public final class NavActionLambda implements V4.a_2 {
+public final class NavActionLambda implements app.functions.ClickFunction0 {
     public final int classId;
     public final A_2 navController;
 
@@ -27,7 +27,7 @@ public final class NavActionLambda implements V4.a_2 {
     }
 
     @Override // V4.a_2
-    public final Object b() {
+    public final Object invoke() {
         I_2 navProvider;
         t_2 drawerState;
         switch (this.classId) {

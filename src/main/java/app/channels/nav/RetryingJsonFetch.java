@@ -6,7 +6,7 @@ import app.coroutines.Continuation;
 import app.coroutines.impl.CoroutineImpl;
 import app.coroutines.markers.CoroutineSingletons;
 import app.flow.FlowState;
-import app.flow.ScopedFlowCollect;
+import app.state.ScopedFlowCollect;
 import app.functions.BinaryLambda;
 import app.functions.ClickFunction0;
 import app.functions.ClickFunction1;

@@ -12,7 +12,7 @@ import java.net.URLEncoder;
  * Turns a channel id into a navigation call; classIds 0, 2 and any other go to the guide, 1 goes
  * to the player.
  */
-public final class RouteNavigateLambda implements V4.c_2 {
+public final class RouteNavigateLambda implements app.functions.ClickFunction1 {
     public final int classId;
     public final A_2 navController;
 
@@ -22,7 +22,7 @@ public final class RouteNavigateLambda implements V4.c_2 {
     }
 
     @Override // V4.c_2
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         try {
             Unit unit;
             int classId = this.classId;

@@ -16,7 +16,7 @@ import app.tv.screen.PlayerOverlays;
  * Small callbacks over one MutableState, chosen by classId; most set or toggle a boolean or clear
  * the value.
  */
-public final class StateResetLambda implements V4.a_2 {
+public final class StateResetLambda implements app.functions.ClickFunction0 {
     public final int classId;
     public final MutableState stateHolder;
 
@@ -26,7 +26,7 @@ public final class StateResetLambda implements V4.a_2 {
     }
 
     @Override // V4.a_2
-    public final Object b() {
+    public final Object invoke() {
         Object result = Unit.a;
         MutableState mutableState = this.stateHolder;
         switch (this.classId) {

@@ -1,3 +1,5 @@
+@file:JvmName("EpgScreenKt")
+
 package app.guide.ui
 
 import android.Manifest
@@ -71,6 +73,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.times
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.components.ChannelLogo
@@ -98,6 +101,8 @@ import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import switches.ScheduledSwitch
 
 private const val HALF_HOUR_MS = 1_800_000L
 
@@ -288,10 +293,10 @@ fun GuideScreen(
 ) {
     val isTv = isTelevision(LocalContext.current)
     val layout = if (isTv) wideLayout else narrowLayout
-    val channels = vm.channels.collectAsState()
-    val programs = vm.programs.collectAsState()
-    val scheduledSwitch = vm.scheduledSwitch.collectAsState()
-    val reminders = vm.reminders.collectAsState()
+    val channels = (vm.channels as StateFlow<List<Channel>>).collectAsState()
+    val programs = (vm.programs as StateFlow<Map<String, List<EpgProgram>>>).collectAsState()
+    val scheduledSwitch = (vm.switchKeys as StateFlow<ScheduledSwitch?>).collectAsState()
+    val reminders = vm.reminderKeys.collectAsState()
     val context = LocalContext.current
 
     // Rappel en attente de la permission de notifier.
@@ -381,7 +386,11 @@ fun GuideScreen(
                         channels.value.getOrNull(channelIndex.intValue)?.let {
                             playOrSchedule(vm, onPlay, now, it, selectedProgram.value)
                         }
-                    Key.Back -> onBack()
+                    Key.Back, Key.Guide -> onBack()
+                    Key.MediaRewind, Key.MediaFastForward ->
+                        shiftWindow(epgTime, cursor, channelIndex, channels, programs, selectedProgram, event.key == Key.MediaFastForward)
+                    Key.ChannelUp -> moveChannel(channels, channelIndex, programs, cursor, epgTime, selectedProgram, -5)
+                    Key.ChannelDown -> moveChannel(channels, channelIndex, programs, cursor, epgTime, selectedProgram, 5)
                     else -> return@onKeyEvent false
                 }
                 // Every handled key is consumed.
@@ -406,7 +415,7 @@ fun GuideScreen(
                             now.longValue,
                             index == channelIndex.intValue,
                             selectedProgram.value,
-                            reminders.value[channel.id],
+                            channel.tvgId?.let { programs.value[it] }.orEmpty().firstOrNull { "programme-${channel.channelNumber}-${it.startTime / 1000}" in (reminders.value as Set<*>) }?.startTime,
                             layout,
                             timelineWidth,
                             if (isTv) null else { program ->
@@ -427,7 +436,7 @@ fun GuideScreen(
                     now.longValue,
                     isTv,
                     layout,
-                    channel != null && program != null && reminders.value[channel.id] == program.startTime,
+                    channel != null && program != null && "programme-${channel.channelNumber}-${program.startTime / 1000}" in (reminders.value as Set<*>),
                     onWatch = { if (channel != null) playOrSchedule(vm, onPlay, now, channel, program) },
                     onReminder = {
                         if (channel != null && program != null) {
@@ -463,7 +472,7 @@ fun playOrSchedule(
     // Only programs starting strictly in the future toggle the scheduled switch. One that has
     // already started is played.
     if (program != null && program.startTime > now.longValue) {
-        vm.scheduler.toggle(channel, program)
+        vm.switches.toggle(channel, program)
         return
     }
     onPlay(channel.id)

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.ViewModel;
 
-import data.ChannelRepository;
+import app.channels2.ChannelRepository;
 
 import app.db.generated.ActionRequest;
 
@@ -27,7 +27,7 @@ import o5.w_2;
 
 import org.json.JSONObject;
 
-import reminders.ProgramReminder;
+import reminders.Reminder;
 import reminders.ReminderScheduler;
 
 import switches.ChannelSwitches;
@@ -57,7 +57,7 @@ public final class GuideViewModel extends ViewModel {
         Intrinsics.e(reminders, "reminders");
         this.switches = switches;
         this.reminders = reminders;
-        reminderKeys = reminders.keys;
+        reminderKeys = (N_2) reminders.reminders;
         switchKeys = switches.keys;
         this.channels = C_2.k(repository.observeChannels(), J_2.i(this), F_2.a, I4.w_2.k);
         o5.e_2 flow = new o5.t_2(a.a_2.F(repository.epgDatabase.database, new String[]{"epg_programs"}, new ActionRequest(5)), 1);
@@ -80,8 +80,8 @@ public final class GuideViewModel extends ViewModel {
             Intrinsics.e(channel, "channel");
             Intrinsics.e(epgProgram, "program");
             ReminderScheduler reminderScheduler = this.reminders;
-            SharedPreferences prefs = reminderScheduler.prefs;
-            N_2 keys = reminderScheduler.mutableKeys;
+            SharedPreferences prefs = reminderScheduler.preferences;
+            N_2 keys = (N_2) reminderScheduler.store;
             // Reminder id is "programme-" + channel number + "-" + start time in seconds. It must
             // match the key checked by the guide row; a null number prints as "null" here but is
             // stored as 0 in the reminder.
@@ -91,7 +91,7 @@ public final class GuideViewModel extends ViewModel {
             Integer channelNumber = channel.getChannelNumber();
             int number = channelNumber != null ? channelNumber.intValue() : 0;
             long startTime = epgProgram.getStartTime();
-            ProgramReminder reminder = new ProgramReminder(str, title, name, number, startTime);
+            Reminder reminder = new Reminder(str, title, name, number, startTime);
             // Toggling: an existing key cancels the alarm, removes the stored entry and drops the
             // key; otherwise the reminder is scheduled, saved as JSON and its key added.
             if (((Set) keys.getValue()).contains(str)) {

@@ -8,8 +8,8 @@ import fr.evbedex.tv.data.model.Channel;
 
 import java.util.ArrayList;
 
-import player.PlayerState;
-import player.PlayerViewModel;
+import app.player.PlayerState;
+import app.player.PlayerViewModel;
 import app.player.Timeshift;
 
 /**
@@ -45,7 +45,7 @@ public final class ChannelLifecycleObserver implements LifecycleEventObserver {
                                     Timeshift timeshift = (Timeshift) viewModel.seekState.getValue();
                                     // A seek position set by the timeshift means the user paused
                                     // on purpose, so playback is not resumed automatically.
-                                    if ((timeshift != null ? timeshift.position : null) == null) {
+                                    if ((timeshift != null ? timeshift.pausedAt : null) == null) {
                                         mediaController.e();
                                     }
                                 }

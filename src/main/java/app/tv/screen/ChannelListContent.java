@@ -49,7 +49,7 @@ public final class ChannelListContent implements BinaryLambda {
         // Flags come from 1 only, so the recomposed call is forced to run rather than reuse prior
         // state.
         int flags = FlowProvider.updateChangedFlags(1);
-        PlayerOverlays.showPlayerScreen(title, channels, onBack, onSelect, onFocus, state, composer, flags);
+        PlayerOverlays.show(title, channels, onBack, onSelect, onFocus, state, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ public final class France3ChoiceContent implements BinaryLambda {
                 // Closes the per-row group before the row itself is drawn.
                 composer.end(false);
                 // The selected region also carries the focus requester.
-                PlayerOverlays.showChoiceRow(str, selectedRegion, true, onClick, choice.equals(selectedChoice) ? FocusModifiers.focusRequester(emptyModifier, this.modifier) : emptyModifier, composer, 384, 0);
+                PlayerOverlays.showActionButton(str, selectedRegion, true, onClick, choice.equals(selectedChoice) ? FocusModifiers.focusRequester(emptyModifier, this.modifier) : emptyModifier, composer, 384, 0);
             }
 
             // Closes, in order, the loop group, the list column, the panel column and the root

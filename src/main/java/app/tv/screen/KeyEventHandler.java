@@ -119,7 +119,7 @@ public final class KeyEventHandler implements ClickFunction1 {
             Channel channel = NumberEntry.findChannel(number != null ? number.intValue() : 0, (List) channelState.store.channels.getValue());
 
             if (channel != null) {
-                channelState.selectChannel(channel.getId());
+                channelState.switchChannel(channel.getId());
             }
 
             // The typed number is cleared whether or not a channel was found.

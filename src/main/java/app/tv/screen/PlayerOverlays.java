@@ -11,7 +11,7 @@ import app.player.GuideLambda;
 import player.GuideState;
 import player.MenuAction;
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.player.ResetStateAction;
 import player.ScaleLayer;
 import app.player.ScreenContentLambda;
@@ -159,8 +159,8 @@ import shapes.Shapes;
 import support.KeyModifiers;
 import support.Texts;
 
-import tasks.ScrollToIndexEffect;
-import tasks.ViewModelEffect;
+import app.coroutine.ChannelCoroutine;
+import app.coroutine.SuspendTask;
 
 import text.StringUtils;
 
@@ -207,7 +207,7 @@ public abstract class PlayerOverlays {
      * Selectable card showing a label. A selected card gets the selected background and an accent
      * border; an unselected one is transparent with an outline border.
      */
-    public static final void OptionCard(String label, boolean selected, ClickFunction0 onClick, Composer composer,
+    public static final void showStatusChip(String label, boolean selected, ClickFunction0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(355042249);
         // Each argument owns a 3-bit slot in the change mask: 4 means changed, 2 means same. Slot
@@ -252,7 +252,7 @@ public abstract class PlayerOverlays {
      * Modal sheet listing choices, with the entry whose number equals selectedNumber preselected.
      * The sheet gets focus as soon as it appears.
      */
-    public static final void France3Picker(List choices, Integer selectedNumber, ClickFunction1 onPick,
+    public static final void showChannelPicker(List choices, Integer selectedNumber, ClickFunction1 onPick,
             ClickFunction0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-668044045);
         // Slots: choices 4/2, selectedNumber 32/16, onPick 256/128, onBack 2048/1024. 1170 (0x492)
@@ -320,7 +320,7 @@ public abstract class PlayerOverlays {
      * its progress, clock, timeshift delay, next program, scheduled switch and key hints. A pause
      * glyph is centered on screen while the timeshift is paused.
      */
-    public static final void ZapBanner(Channel channel, EpgProgram program, EpgProgram nextProgram,
+    public static final void showZapBanner(Channel channel, EpgProgram program, EpgProgram nextProgram,
             Timeshift timeshift, ChannelNumberSwitchTarget switchTarget, Composer composer, int changed) {
         EpgProgram currentProgram = program;
         composer.startRestartGroup(1770225908);
@@ -563,7 +563,7 @@ public abstract class PlayerOverlays {
      * Full-screen dark backdrop with a centered text block, 760 wide, in 24 sp type on a 34 sp
      * line height.
      */
-    public static final void HintLabel(String text, Composer composer, int changed) {
+    public static final void showHintLabel(String text, Composer composer, int changed) {
         composer.startRestartGroup(1116840304);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         // One argument only: (dirty & 3) == 2 means text is the same and no forced recomposition
@@ -608,7 +608,7 @@ public abstract class PlayerOverlays {
      * Player screen root. It loads the given channel into the view model and hosts the key
      * handling, overlays, menus and the guide. It also wires the lifecycle and disposal effects.
      */
-    public static final void PlayerScreen(String channelId, List navigationChannels, ClickFunction0 onBack,
+    public static final void show(String channelId, List navigationChannels, ClickFunction0 onBack,
             ClickFunction1 onSelectChannel, ClickFunction1 persistChannelId, PlayerViewModel viewModel,
             Composer composer, int changed) {
         ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
@@ -756,7 +756,7 @@ public abstract class PlayerOverlays {
             boolean backEffectInvalid = vmChanged | onBackBits == 256;
             Object rememberedBackEffect = composer.rememberedValue();
             if (backEffectInvalid || rememberedBackEffect == empty) {
-                rememberedBackEffect = new ViewModelEffect(vm, onBack, null, 4);
+                rememberedBackEffect = new SuspendTask(vm, onBack, null, 4);
                 composer.updateRememberedValue(rememberedBackEffect);
             }
             BinaryLambda backEffect = (BinaryLambda) rememberedBackEffect;
@@ -1072,7 +1072,7 @@ public abstract class PlayerOverlays {
                 }
                 ClickFunction0 onClosePicker = (ClickFunction0) rememberedClose;
                 composer.end(false);
-                France3Picker(choices, number, onPick, onClosePicker, composer, 0);
+                showChannelPicker(choices, number, onPick, onClosePicker, composer, 0);
             }
             composer.end(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
@@ -1117,7 +1117,7 @@ public abstract class PlayerOverlays {
     /**
      * Full-width card button with 2 vertical padding. A disabled button still renders.
      */
-    public static final void ActionButton(String label, boolean selected, boolean enabled, ClickFunction0 onClick,
+    public static final void showActionButton(String label, boolean selected, boolean enabled, ClickFunction0 onClick,
             ModifierPair modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2121779032);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -1374,7 +1374,7 @@ public abstract class PlayerOverlays {
      * Zapper layout: a channel list of bannerWidth on the left and details for the selected
      * channel on the right. topOffset shifts the details down.
      */
-    public static final void ZapperPanel(ZapperState state, String currentChannelId, float topOffset,
+    public static final void showChannelPage(ZapperState state, String currentChannelId, float topOffset,
             Composer composer, int changed) {
         // Read before the restart group and captured as the scroll key, so moving the selection
         // re-runs the scroll.
@@ -1394,7 +1394,7 @@ public abstract class PlayerOverlays {
             Object rememberedScroll = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.INSTANCE;
             if (scrollInvalid || rememberedScroll == empty) {
-                ScrollToIndexEffect scrollToIndex = new ScrollToIndexEffect(listState, density, state, null, 3);
+                ChannelCoroutine scrollToIndex = new ChannelCoroutine(listState, density, state, null, 3);
                 composer.updateRememberedValue(scrollToIndex);
                 rememberedScroll = scrollToIndex;
             }
@@ -1465,7 +1465,7 @@ public abstract class PlayerOverlays {
      * One zapper list row: number, logo, name and program title. The row enlarges slightly and is
      * highlighted while focused, and shows an icon when it is the playing channel.
      */
-    public static final void ZapperRow(Channel channel, EpgProgram program, boolean focused, boolean current,
+    public static final void showChannelNumberBadge(Channel channel, EpgProgram program, boolean focused, boolean current,
             Composer composer, int changed) {
         composer.startRestartGroup(-1953874956);
         if (((changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(program) ? 32 : 16)

@@ -21,4 +21,24 @@ public final class SessionUtils extends b_2 {
         provider.addNavigator(new DialogNavigator());
         return Y2.A_2.of(controller);
     }
+
+    /** AboutLibraries' JSONArray?.mapNotNull: the block's non-null results over the array's objects (none for a null array). */
+    public static java.util.List mapNotNull(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) throws org.json.JSONException {
+        java.util.List result = new java.util.ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            Object value = block.invoke(array.getJSONObject(i));
+            if (value != null) {
+                result.add(value);
+            }
+        }
+        return result;
+    }
+
+    public static immutable.ImmutableList toImmutableList(Iterable elements) {
+        return K(elements);
+    }
+
+    public static immutable.ImmutableSet toImmutableSet(Iterable elements) {
+        return L(elements);
+    }
 }

@@ -25,7 +25,7 @@ import kotlin.sequences.SequencesKt;
  */
 public class b_2 {
     /** hiltViewModelFactory(owner): for a back stack entry, Hilt's factory over the entry's default factory; otherwise null. */
-    public static viewmodels.ViewModelFactory l(ViewModelStoreOwner owner, Object composer) {
+    public static factory.ViewModelFactory l(ViewModelStoreOwner owner, Object composer) {
         Context context = U.q_2.real(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         NavBackStackEntry entry = owner instanceof Y2.j_2 ? ((Y2.j_2) owner).real : owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
         if (entry == null) {
@@ -37,7 +37,7 @@ public class b_2 {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return viewmodels.ViewModelFactory.createInternal((Activity) context, entry.getDefaultViewModelProviderFactory());
+        return dagger.hilt.EntryPoints.get(context, viewmodels.FactoryEntryPoint.class).viewModelFactory(entry.getDefaultViewModelProviderFactory());
     }
 
     public static List o(org.json.JSONArray array, kotlin.jvm.functions.Function1 block) throws org.json.JSONException {

@@ -1,0 +1,5 @@
+package devicelinkui
+
+import pairing.ui.PairingViewModel
+
+typealias DeviceLinkViewModel = PairingViewModel

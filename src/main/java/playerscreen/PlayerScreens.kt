@@ -1,0 +1,14 @@
+package playerscreen
+
+import androidx.compose.runtime.Composable
+import app.guide.ui.GuideScreen
+import app.guide.ui.GuideViewModel
+
+/** The programme guide under the name the guide route calls (app.guide.ui.GuideScreen; no view model = its default one). */
+object PlayerScreens {
+    @JvmStatic
+    @Composable
+    fun PlayerScreen(channelId: String?, onPlay: (String) -> Unit, onBack: () -> Unit, vm: GuideViewModel?) {
+        if (vm == null) GuideScreen(channelId, onPlay, onBack) else GuideScreen(channelId, onPlay, onBack, vm)
+    }
+}

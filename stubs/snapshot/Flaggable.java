@@ -1,0 +1,6 @@
+package snapshot;
+
+/** Stand-in for an unidentified runtime object with flags (identification low): plain, {@code setFlags}. */
+public interface Flaggable {
+    void setFlags(int flags);
+}

@@ -1,0 +1,6 @@
+package sync;
+
+/** Stand-in for foundation's per-frame scroll accumulator (internal): plain, {@code pending}. */
+public final class ScrollAccumulator {
+    public float pending;
+}

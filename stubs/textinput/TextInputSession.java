@@ -1,0 +1,6 @@
+package textinput;
+
+/** Stand-in for a text input session taking edit commands (identification low): plain, {@code applyEditCommand}. */
+public interface TextInputSession {
+    void applyEditCommand(editing.EditCommand command);
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** Stand-in for an unidentified view holder (identification low): plain marker. */
+public interface ViewHolder {
+}
