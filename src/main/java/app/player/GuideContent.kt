@@ -1,3 +1,5 @@
+@file:JvmName("GuideContent")
+
 package app.player
 
 import android.app.Activity
@@ -84,6 +86,9 @@ import kotlinx.coroutines.delay
 
 private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 private val dayFormatter = DateTimeFormatter.ofPattern("EEEE d MMMM", Locale.FRENCH)
+
+// Read by the restart lambdas when they first reach this class.
+const val INITIAL_INDEX = 0
 
 @Composable
 internal fun ErrorState(
