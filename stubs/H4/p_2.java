@@ -5,7 +5,7 @@ package H4;
  * Unit in the code are interfaces it implements, whose fields hold this same object.
  */
 public final class p_2 implements Unit, core.Unit, lang.Unit, app.lang.Unit, stdlib.Unit, base.Unit,
-        base.UnitValue {
+        base.UnitValue, core.UnitValue {
     public static final p_2 a = new p_2();
 
     private p_2() {

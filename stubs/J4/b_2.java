@@ -70,6 +70,12 @@ public class b_2 extends AbstractList implements RandomAccess {
         return old;
     }
 
+    /** Its iterator is ListBuilder.Itr, I0.o_2. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new I0.o_2(super.listIterator(index));
+    }
+
     @Override
     public int size() {
         return length;

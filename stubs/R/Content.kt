@@ -4,6 +4,7 @@ package R
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
@@ -12,8 +13,11 @@ internal fun realContent(block: Any): @Composable () -> Unit =
     (if (block is c0.f_2) block.real else U.q_2.content(block)) as @Composable () -> Unit
 
 @Suppress("UNCHECKED_CAST")
-internal fun realRowContent(block: Any): @Composable RowScope.() -> Unit =
-    (if (block is c0.f_2) block.real else U.q_2.content(block)) as @Composable RowScope.() -> Unit
+internal fun realRowContent(block: Any): @Composable RowScope.() -> Unit {
+    // The decompiled content casts its RowScope argument to the stand-in layout.insets.q0_2: wrap it here.
+    val content = (if (block is c0.f_2) block else U.q_2.content(block)) as Function3<Any?, Any?, Any?, Any?>
+    return { content.invoke(layout.insets.q0_2(this), currentComposer, 0) }
+}
 
 /** A modifier argument: null, a real Modifier or the i0.r_2 wrapper (whose other names extend it). */
 internal fun modifierOf(modifier: Any?): Modifier = when (modifier) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 object l1_2 {
     @JvmStatic
-    fun d(onClick: V4.a_2, modifier: i0.r_2?, enabled: Boolean, colors: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
+    fun d(onClick: () -> Any?, modifier: i0.r_2?, enabled: Boolean, colors: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
         val body = realContent(content)
         i0.composeIn(U.q_2.real(composer)) {
             IconButton(
@@ -27,7 +27,7 @@ object l1_2 {
     }
 
     @JvmStatic
-    fun f(onClick: V4.a_2, modifier: i0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
+    fun f(onClick: () -> Any?, modifier: i0.r_2?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any, composer: Any, changed: Int, mask: Int) {
         val body = realRowContent(content)
         i0.composeIn(U.q_2.real(composer)) {
             TextButton(

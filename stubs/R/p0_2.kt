@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object p0_2 {
     @JvmStatic
-    fun b(imageVector: v0.f_2, contentDescription: String?, modifier: i0.r_2?, tint: Long, composer: Any, changed: Int, mask: Int) =
+    fun b(imageVector: Any, contentDescription: String?, modifier: i0.r_2?, tint: Long, composer: Any, changed: Int, mask: Int) =
         icon(imageVector, contentDescription, modifier, tint, composer, mask)
 }
 

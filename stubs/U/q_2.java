@@ -189,10 +189,19 @@ public class q_2 implements androidx.compose.runtime.Composer, app.compose.Compo
      * stand-in before the lambda's own invoke runs.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final class Content implements Function2, Function3, Function4, Function5 {
+    public static final class Content implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) { this.block = block; }
+
+        /** The block's own arity: a Kotlin cast to a function type (the runtime's own `block as (Any?, Composer, Int) -> Any?`)
+         * checks FunctionBase.getArity before the FunctionN interfaces, of which this class implements several. */
+        @Override public int getArity() { return arityOf(block); }
+
+        public static int arityOf(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
 
         private static Object c(Object composer) {
             return composer instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) composer) : composer;

@@ -1,12 +1,12 @@
 package V4;
 
 /** Stands for kotlin.jvm.functions.Function4; the app names invoke {@code k}. Real callers reach it through invoke, which gives a real
- * CoroutineScope argument the stand-in type and the app's COROUTINE_SUSPENDED marker back as the real one. */
+ * CoroutineScope argument the stand-in type (a real continuation, the last argument, L4.c_2) and the app's COROUTINE_SUSPENDED marker back as the real one. */
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, H4.c_2 {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return M4.a_2.toReal(k(l5.t_2.in(p1), p2, p3, p4));
+        return M4.a_2.toReal(k(l5.t_2.in(p1), p2, p3, L4.c_2.in(p4)));
     }
 }

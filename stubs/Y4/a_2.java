@@ -4,11 +4,16 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * R8 merged several library helpers into this class: M = androidx.compose.ui.unit.TextUnitKt.getSp,
- * Y = kotlin.math.MathKt.roundToLong, A = androidx.compose.runtime.SnapshotStateKt.collectAsState.
+ * Y = kotlin.math.MathKt.roundToLong, A = androidx.compose.runtime.SnapshotStateKt.collectAsState,
+ * K = material-icons-core's Icons.Filled.PlayArrow (the current-channel marker).
  */
 @SuppressWarnings("rawtypes")
 public final class a_2 {
     private a_2() {
+    }
+
+    public static v0.f_2 K() {
+        return new v0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static long M(int value) {

@@ -10,6 +10,15 @@ public class b_2 extends progression.IntIterable {
         return first <= value && value <= last;
     }
 
+    /** k = first, l = last, as Kotlin code reads them. */
+    public int getK() {
+        return first;
+    }
+
+    public int getL() {
+        return last;
+    }
+
     @Override
     public String toString() {
         return first + ".." + last;

@@ -12,13 +12,21 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public class f_2 implements lambda.ComposableLambda {
+public class f_2 implements lambda.ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     private static final Map<ComposableLambda, WeakReference<f_2>> WRAPPERS = new WeakHashMap<>();
 
     public final ComposableLambda real;
+    /** The block's arity, which a Kotlin cast of this object to a function type checks (see U.q_2.Content). */
+    public int arity = 2;
 
     public f_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, q_2.content(block)));
+        this.arity = q_2.Content.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     protected f_2(ComposableLambda real) {
@@ -33,6 +41,7 @@ public class f_2 implements lambda.ComposableLambda {
             f_2 w = ref == null ? null : ref.get();
             if (w == null) {
                 w = wrap.apply(lambda);
+                w.arity = q_2.Content.arityOf(block);
                 WRAPPERS.put(lambda, new WeakReference<>(w));
             }
             @SuppressWarnings("unchecked") T t = (T) w;

@@ -38,6 +38,10 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
+    public static List drop(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
     public static Object getOrNull(int index, List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: wraps the real scope; getSize() is the packed Size,
-// toPx(dp), drawPath(path, color, stroke), getDrawContext().getCanvas() as graphics.Canvas. Kotlin, since Dp, Size and
+// toPx(dp), drawPath(path, color, stroke), drawRect(color) over the whole size, getDrawContext().getCanvas() as graphics.Canvas. Kotlin, since Dp, Size and
 // Color are inline classes (Size's packed value is internal to Compose ui, hence the Suppress).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -15,6 +15,8 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
 
     fun drawPath(path: graphics.PathWrapper, color: Long, stroke: Stroke) =
         real.drawPath(path.real, Color(color.toULong()), style = stroke.real)
+
+    fun drawRect(color: Long) = real.drawRect(Color(color.toULong()))
 
     fun getDrawContext(): Context = Context()
 

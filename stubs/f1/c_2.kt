@@ -13,4 +13,7 @@ class c_2(@JvmField val d: Density) : unit.Density {
 
     /** Dp.toPx() */
     fun t(dp: Float): Float = with(d) { Dp(dp).toPx() }
+
+    /** Dp.toPx() for an Int literal (Kotlin does not widen it to Float) */
+    fun t(dp: Int): Float = t(dp.toFloat())
 }

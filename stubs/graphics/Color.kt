@@ -7,6 +7,8 @@ class Color(value: Long) : p0.r_2(value) {
     companion object {
         @JvmField val black: Long = RealColor.Black.value.toLong()
         @JvmField val transparent: Long = RealColor.Transparent.value.toLong()
+        /** the fill the material icons are built with, Color.Black */
+        @JvmField val defaultColor: Long = RealColor.Black.value.toLong()
 
         /** Color.copy(alpha = ...) */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = p0.r_2.b(alpha, color)

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8 name j0.o_2): LazyColumn and LazyRow, their content
-// getting the list scope as a y.h. The mask bits follow the full parameter list (modifier 1, state 2, contentPadding 4,
+// getting the list scope as an app.lazy.LazyListBuilder (a y.h; one object for both names). The mask bits follow the full parameter list (modifier 1, state 2, contentPadding 4,
 // reverseLayout 8, arrangement 16, alignment 32, flingBehavior 64, userScrollEnabled 128, overscroll 256).
 package j0
 
@@ -31,7 +31,7 @@ object o_2 {
             if (mask and 32 != 0 || alignment == null) Alignment.Start else alignment.a,
             if (mask and 64 != 0 || fling == null) ScrollableDefaults.flingBehavior() else fling,
             if (mask and 128 != 0) true else userScrollEnabled
-        ) { content.invoke(y.h(this)) }
+        ) { content.invoke(app.lazy.LazyListBuilder(this)) }
     }
 
     @JvmStatic
@@ -48,6 +48,6 @@ object o_2 {
             if (mask and 32 != 0 || alignment == null) Alignment.Top else alignment.a,
             if (mask and 64 != 0 || fling == null) ScrollableDefaults.flingBehavior() else fling,
             if (mask and 128 != 0) true else userScrollEnabled
-        ) { content.invoke(y.h(this)) }
+        ) { content.invoke(app.lazy.LazyListBuilder(this)) }
     }
 }

@@ -1,10 +1,10 @@
 package layout;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name layout.BoxScopeInstance. */
-public final class BoxScopeInstance {
+/** Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the name layout.BoxScopeInstance (layout.BoxScopeImpl is its thin type). */
+public class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private BoxScopeInstance() {
+    protected BoxScopeInstance() {
     }
 
     /** BoxScope.align(modifier, alignment) */

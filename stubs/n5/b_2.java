@@ -15,6 +15,11 @@ public final class b_2 {
         return M4.a_2.fromReal(real.hasNext(continuation));
     }
 
+    /** b for Kotlin callers that pass the continuation themselves. */
+    public Object b(L4.c_2 continuation) {
+        return b((kotlin.coroutines.Continuation) continuation);
+    }
+
     public Object c() {
         return real.next();
     }

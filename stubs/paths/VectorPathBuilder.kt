@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name paths.VectorPathBuilder: a thin type of f2.c_2.
 package paths
 
-class VectorPathBuilder(unused: Int) : f2.c_2(unused) {
+open class VectorPathBuilder(unused: Int) : f2.c_2(unused) {
     @JvmField val nodes = a
 
     fun close() = i()

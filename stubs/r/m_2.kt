@@ -38,7 +38,7 @@ object m_2 {
         r_2(m.m.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) { onClick.b() })
 
     /** rememberScrollState() */
-    @JvmStatic fun n(composer: Composer): foundation.ScrollState = foundation.ScrollState(composeIn(composer) { rememberScrollState() })
+    @JvmStatic fun n(composer: Composer): foundation.ScrollState = o0_2(composeIn(composer) { rememberScrollState() })
 
     /** verticalScroll(state, enabled) */
     @JvmStatic fun o(m: r_2, state: foundation.ScrollState, enabled: Boolean) = r_2(m.m.verticalScroll(state.s, enabled))

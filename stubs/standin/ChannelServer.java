@@ -22,8 +22,8 @@ import java.util.Map;
  * folder's {@code guide.txt} plan, laid out around the current time: each channel's plan repeats from
  * six hours before the current six-hour slot to eighteen hours after its start. Both answers carry
  * Last-Modified (the file's time; for the guide, the slot's start if later) and a request whose
- * If-Modified-Since is not older gets 304. The streams named in the default data are served by
- * server.StreamServer under stream.example.
+ * If-Modified-Since is not older gets 304. Channel logos are served as they are from the folder's
+ * logos/. The streams named in the default data are served by server.StreamServer under stream.example.
  */
 public final class ChannelServer {
     public static final long SLOT_MS = 6 * 3600_000L;
@@ -62,6 +62,14 @@ public final class ChannelServer {
                 long slot = System.currentTimeMillis() / SLOT_MS * SLOT_MS;
                 long modified = Math.max(slot, Files.getLastModifiedTime(file).toMillis());
                 answer(exchange, since, modified, guide(Files.readAllLines(file), slot).getBytes(StandardCharsets.UTF_8));
+            } else if (path.startsWith("/logos/") && Files.isRegularFile(data.resolve(path.substring(1)))) {
+                Path file = data.resolve(path.substring(1));
+                record(exchange, since, 200);
+                exchange.getResponseHeaders().set("Content-Type", "image/png");
+                exchange.sendResponseHeaders(200, Files.size(file));
+                try (OutputStream out = exchange.getResponseBody()) {
+                    Files.copy(file, out);
+                }
             } else {
                 record(exchange, since, 404);
                 exchange.sendResponseHeaders(404, -1);

@@ -10,5 +10,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 interface MutableValueFlow<T> : MutableStateFlow<T> {
     @Suppress("UNCHECKED_CAST")
-    suspend fun collect(collector: Collector<Any>): Nothing = (this as MutableStateFlow<Any?>).collect(collector as FlowCollector<Any?>)
+    suspend fun collect(collector: Collector): Nothing = (this as MutableStateFlow<Any?>).collect(collector as FlowCollector<Any?>)
 }

@@ -5,4 +5,9 @@ public interface a_2 {
     Object e(kotlin.coroutines.Continuation continuation);
 
     void b(Object owner);
+
+    /** e for Kotlin callers that pass the continuation themselves. */
+    default Object e(L4.c_2 continuation) {
+        return e((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -30,6 +30,7 @@ open class e_2(
             is n_2 -> n.real
             is m_2 -> n.real
             is u_2 -> n.real
+            is vector.PathNodeRef -> n.real
             else -> n as PathNode
         }
     }

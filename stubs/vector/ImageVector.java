@@ -1,5 +1,5 @@
 package vector;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector: a thin type of v0.f_2. */
-public interface ImageVector extends VectorImage {
+public interface ImageVector extends VectorImage, IconVector {
 }

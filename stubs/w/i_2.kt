@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name w.i_2). Top is held as the real
-// Arrangement.Vertical (the code never names its type).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (R8 name w.i_2). Top is a w.d_2, which is a real
+// Arrangement.Vertical (handing on to Arrangement.Top).
 package w
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 
 object i_2 {
     @JvmField val a = b_2(Arrangement.Start)
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: d_2 = object : d_2, Arrangement.Vertical by Arrangement.Top {}
     @JvmField val e = g_2(Arrangement.Center)
     @JvmField val f = g_2(Arrangement.SpaceEvenly)
 

@@ -3,7 +3,9 @@ package w
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-class r_2(@JvmField val s: BoxWithConstraintsScope) {
+class r_2(@JvmField val s: BoxWithConstraintsScope) : layout.BoxConstraintsScope {
+    override fun getMaxWidth(): Float = s.maxWidth.value
+
     /** maxHeight (Dp as float) */
     fun a(): Float = s.maxHeight.value
 

@@ -3,4 +3,4 @@ package w
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(real: MeasurePolicy) : G0.S_2.Of(real), layout.insets.u_2, layout.ColumnPolicy, layout.insets.ColumnMeasurePolicy
+class u_2(real: MeasurePolicy) : G0.S_2.Of(real), layout.insets.u_2, layout.ColumnPolicy, layout.insets.ColumnMeasurePolicy, layout.ColumnMeasurePolicy

@@ -11,6 +11,11 @@ import androidx.compose.runtime.currentComposer
 open class h(@JvmField val s: LazyListScope) {
     constructor(content: V4.c_2) : this(androidx.compose.foundation.lazy.LazyListIntervalContent(content as Function1<LazyListScope, Unit>))
 
+    /** item(content): one item whose content gets the item scope as a y.d_2 */
+    fun item(content: Function3<Any?, Any?, Any?, Any?>) {
+        s.item { content.invoke(d_2(this), currentComposer, 0) }
+    }
+
     /** items(count, key, contentType, itemContent) */
     fun b(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
         s.items(count, if (key == null) null else { i: Int -> key.invoke(i)!! }, { i: Int -> contentType.invoke(i) }) { index ->

@@ -1,18 +1,18 @@
 // R8 merged several library helpers into this class (Kotlin, as two of them take inline-class values):
 // N = kotlin.ResultKt.throwOnFailure, s = createFailure (see app.result.ResultKt), E = kotlin.coroutines.intrinsics
-// intercepted, k = SetBuilder build, H = androidx.navigation navOptions, b = aboutlibraries-compose-m3 HtmlText,
-// c = aboutlibraries-compose-m3 LibrariesContainer (a null argument takes the library's default); the fields b and c
+// intercepted, k = SetBuilder build, H = androidx.navigation navOptions (the block gets the builder as app.navgraph.NavOptionsDsl), b = aboutlibraries-compose-m3 HtmlText,
+// c = aboutlibraries-compose-m3 LibrariesContainer (a null argument takes the library's default; header gets the
+// LazyListScope as a y.h); the fields b and c
 // are the lazily built material icons KeyboardArrowRight and Search (the _x backing fields of Icons.Filled.*).
 package z3
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.navOptions
 import com.mikepenz.aboutlibraries.ui.compose.m3.HtmlText
 import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import kotlin.coroutines.Continuation
@@ -38,7 +38,7 @@ object a_2 {
     fun k(builder: J4.h): Set<*> = builder.build()
 
     @JvmStatic
-    fun H(optionsBuilder: (NavOptionsBuilder) -> Unit): NavOptions = navOptions(optionsBuilder)
+    fun H(optionsBuilder: (Any?) -> Any?): NavOptions = app.navgraph.NavOptionsDsl().also { optionsBuilder(it) }.build()
 
     @JvmStatic
     @Composable
@@ -47,7 +47,6 @@ object a_2 {
     }
 
     @JvmStatic
-    @Composable
     fun c(
         modifier: i0.r_2?,
         libraries: Any?,
@@ -60,14 +59,19 @@ object a_2 {
         padding: Any?,
         itemContentPadding: PaddingValues?,
         itemSpacing: Float,
-        onLibraryClick: V4.c_2?,
+        header: V4.c_2?,
+        composer: Any,
+        changed: Int,
     ) {
-        LibrariesContainer(
-            modifier = modifier?.m ?: Modifier,
-            showAuthor = showAuthor,
-            showVersion = showVersion,
-            showLicenseBadges = showLicenseBadges,
-            onLibraryClick = onLibraryClick?.let { click -> { library -> click.a(library) } },
-        )
+        val headerBlock: (LazyListScope.() -> Unit)? = if (header != null) fun LazyListScope.() { header.a(app.lazy.LazyListBuilder(this)) } else null
+        i0.composeIn(U.q_2.real(composer)) {
+            LibrariesContainer(
+                modifier = modifier?.m ?: Modifier,
+                showAuthor = showAuthor,
+                showVersion = showVersion,
+                showLicenseBadges = showLicenseBadges,
+                header = headerBlock,
+            )
+        }
     }
 }

@@ -18,6 +18,12 @@ public final class RegistryBuilder {
     private final coil.ImageLoader.Builder imageLoader;
     private final ViewModelProvider provider;
     public Lazy callFactory;
+    /**
+     * A third class under this name: aboutlibraries' LibraryPadding, whose {@code badgeContentPadding} the licence badge
+     * (app.tv.screen.ComposeSlot mode 1) reads. Nothing makes that role here (the licences screen is the library's own
+     * LibrariesContainer), so it stays null.
+     */
+    public layout.PaddingValues contentPadding;
 
     public RegistryBuilder(Context context) {
         this.imageLoader = new coil.ImageLoader.Builder(context);

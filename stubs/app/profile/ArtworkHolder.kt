@@ -7,6 +7,8 @@ import source.TrackBundles
 class ArtworkHolder(@JvmField val callback: Listener, @JvmField val periods: List<Period>) {
     @JvmField var pendingCount = periods.size
     @JvmField var trackGroups: TrackBundles? = null
+    /** ActionTask 25 reads an artwork cache under this same name (a second library class merged here). */
+    @JvmField var cache: cache.ArtworkCache? = null
 
     interface Listener {
         fun onTimelineChanged(holder: ArtworkHolder)

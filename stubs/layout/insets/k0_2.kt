@@ -4,7 +4,7 @@ package layout.insets
 
 import androidx.compose.foundation.layout.PaddingValues
 
-open class k0_2(@JvmField val p: PaddingValues) {
+open class k0_2(@JvmField val p: PaddingValues) : layout.PaddingValues {
     override fun equals(other: Any?) = other is k0_2 && other.p == p
     override fun hashCode() = p.hashCode()
 }

@@ -2,8 +2,7 @@ package channels2
 
 import app.channels3.HomeViewModel
 import fr.evbedex.tv.data.model.Channel
-import o5.C_2
-import U.u0_2
+import kotlinx.coroutines.flow.first
 import channels2.t_2
 import z.P
 
@@ -29,7 +28,7 @@ internal object ChannelNumberSync {
 
         // The list is read before checking needsLoad, so the early return happens only after the
         // channel state has been awaited.
-        val channels = o5.C_2.j(viewModel.channelsState, u0_2(2, null, 2)) as List<Channel>
+        val channels = viewModel.channels.first { it.isNotEmpty() }
         if (viewModel.needsLoad) return
 
         // When no channel has the stored number, the selection is set to null.

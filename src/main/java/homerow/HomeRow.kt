@@ -1,5 +1,8 @@
 package homerow
 
+import android.app.job.JobInfo
+import android.app.job.JobScheduler
+import android.content.ComponentName
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.Context
@@ -12,6 +15,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's row of channels on the TV home screen: one preview channel whose programs are the
@@ -25,8 +29,16 @@ class HomeRow(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** Publishes the row in the background (app start). */
+    /**
+     * Publishes the row in the background (app start) and schedules the job that refreshes the guide
+     * and the row every 30 minutes (fr.evbedex.tv.home.HomeRowJobService).
+     */
     fun update() {
+        val job = JobInfo.Builder(JOB_ID, ComponentName(data, "fr.evbedex.tv.home.HomeRowJobService"))
+            .setPeriodic(TimeUnit.MINUTES.toMillis(30))
+            .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
+            .build()
+        (data.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler).schedule(job)
         scope.launch { refresh() }
     }
 
@@ -76,5 +88,6 @@ class HomeRow(
 
     private companion object {
         const val KEY_CHANNEL_ID = "home_row_channel_id"
+        const val JOB_ID = 1
     }
 }

@@ -47,6 +47,10 @@ public final class PlaybackSession {
     public volatile boolean waitingForReader;
     public boolean readerAttached;
     public Thread loaderThread;
+    /** Set under the lock when the player jumps within the buffer (timeshift) instead of reading live. */
+    public boolean replaying;
+    /** While set, the keep-alive coroutine keeps the upstream flowing when nobody reads. */
+    public volatile proxy.KeepAliveClient keepAliveClient;
 
     public PlaybackSession(DataSource upstream, long maxBufferBytes, Uri uri) {
         this.upstream = upstream;

@@ -8,7 +8,7 @@ import app.guide.ui.GuideViewModel
 object PlayerScreens {
     @JvmStatic
     @Composable
-    fun PlayerScreen(channelId: String?, onPlay: (String) -> Unit, onBack: () -> Unit, vm: GuideViewModel?) {
-        if (vm == null) GuideScreen(channelId, onPlay, onBack) else GuideScreen(channelId, onPlay, onBack, vm)
+    fun PlayerScreen(channelId: String?, onPlay: (String) -> Any?, onBack: () -> Any?, vm: GuideViewModel?) {
+        if (vm == null) GuideScreen(channelId, { onPlay(it) }, { onBack() }) else GuideScreen(channelId, { onPlay(it) }, { onBack() }, vm)
     }
 }

@@ -1,8 +1,8 @@
 package state;
 
 /**
- * Initial values of the saveable states of the channels screen, chosen by kind: 3 is the search
- * query (empty text), 4 the fullscreen flag (off).
+ * Initial values of saveable states, chosen by kind: 3 an empty search query, 4 a fullscreen flag
+ * that starts off.
  */
 public final class ResetLambda implements V4.a_2 {
     public final int kind;
@@ -12,12 +12,14 @@ public final class ResetLambda implements V4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public Object b() {
         switch (kind) {
             case 3:
                 return U.r_2.v("");
-            default:
+            case 4:
                 return U.r_2.v(Boolean.FALSE);
+            default:
+                throw new IllegalStateException("unknown kind " + kind);
         }
     }
 }

@@ -1,6 +1,7 @@
 package sync
 
 import app.channels3.HomeViewModel
+import app.channels3.copy
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,7 +24,7 @@ class EpgRefreshLoop(private val viewModel: HomeViewModel) {
             val nowGuide = runCatching { repo.getCurrentPrograms() }.getOrDefault(emptyList())
             val byChannel = nowGuide.associateBy { it.channelId }
             viewModel._uiState.update {
-                it.copy(groups = byChannel)
+                it.copy(nowPlaying = byChannel)
             }
             delay(60_000)
         }

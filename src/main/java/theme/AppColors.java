@@ -5,7 +5,7 @@ package theme;
  * 32 bits). Text and icons are white, the accent is the palette's light purple, and selection,
  * outline and panel colours are translucent so the video shows through.
  */
-public final class AppColors {
+public class AppColors {
     public static final long textPrimary = 0xFFFFFFFF00000000L;
     public static final long text = textPrimary;
     public static final long textColor = textPrimary;

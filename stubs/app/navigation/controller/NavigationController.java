@@ -6,12 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
  * Stand-in for androidx.navigation.NavController's state under this name: the top of the one controller
  * wrapper (b3.NavControllerImpl is the object; navstate.NavControllerImpl and b3.e_2 sit between).
  * {@code owner} is the controller's lifecycle owner; the graph and current destination come from the
- * real controller. (The lifecycle {@code observer}, typed app.tv.screen.ChannelLifecycleObserver, is added
- * once that file compiles.)
+ * real controller; {@code observer} (app.tv.screen.ChannelLifecycleObserver kind 1) moves the back stack's
+ * entries to the owner's lifecycle state.
  */
 public abstract class NavigationController {
     public final androidx.navigation.NavHostController real;
     public LifecycleOwner owner;
+    public final app.tv.screen.ChannelLifecycleObserver observer = new app.tv.screen.ChannelLifecycleObserver(1, this);
 
     protected NavigationController(androidx.navigation.NavHostController real) {
         this.real = real;

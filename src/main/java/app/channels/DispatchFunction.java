@@ -61,7 +61,7 @@ public final class DispatchFunction implements V4.c_2 {
                     return H4.p_2.a;
                 case 5:
                     g0.k_2 value = (g0.k_2) obj;
-                    DispatchFunction defaultFunction = g0.n_2.a;
+                    V4.c_2 defaultFunction = g0.n_2.a;
                     return H4.p_2.a;
                 case 6:
                     L4.f_2 element = (L4.f_2) obj;

@@ -1,6 +1,5 @@
 package app.channels3;
 
-import app.media.TrackSet;
 import app.player.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 selects an audio track and any other variant a subtitle track, using the entry's group
  * and index.
  */
-public final class ActionHandler implements Function0 {
+public final class ActionHandler implements functions.ClickFunction0 {
     public final int variant;
     public final PlayerViewModel theme;
     public final GroupEntry action;
@@ -24,12 +23,12 @@ public final class ActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                TrackSet group = this.action.group;
+                M1.s0_2 group = this.action.group;
                 int index = this.action.index;
                 this.theme.selectAudioTrack(group, index);
                 break;
             default:
-                TrackSet group2 = this.action.group;
+                M1.s0_2 group2 = this.action.group;
                 int index2 = this.action.index;
                 this.theme.selectSubtitleTrack(group2, index2);
                 break;

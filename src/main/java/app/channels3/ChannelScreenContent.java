@@ -196,9 +196,9 @@ public final class ChannelScreenContent implements V4.f_2
 			if (!fullScreen) {
 				final List channels = (List)channelsState.getValue();
 				final V0_2 favoritesState = this.favoritesState;
-				final Map programs = ((ChannelsUiState)favoritesState.getValue()).programs;
-				final boolean loading = ((ChannelsUiState)favoritesState.getValue()).loading;
-				final Boolean refreshing = ((ChannelsUiState)favoritesState.getValue()).refreshing;
+				final Map programs = ((ChannelListUiState)favoritesState.getValue()).nowPlaying;
+				final boolean loading = ((ChannelListUiState)favoritesState.getValue()).isRefreshing;
+				final Boolean refreshing = ((ChannelListUiState)favoritesState.getValue()).networkAccessible;
 				composer.W(5004770);
 				final HomeViewModel viewModel = this.viewModel;
 				final boolean viewModelChanged = composer.h((Object)viewModel);
@@ -255,7 +255,7 @@ public final class ChannelScreenContent implements V4.f_2
 					guideModifier = w.c_2.t(s0_2.e(s0_2.n(w.c_2.l(modifier, sidebarWidth, contentTop), boxConstraintsScope.b() - sidebarWidth - TvScreens.PADDING), boxConstraintsScope.a() - contentTop), 0.0F, 0.0F,
 							0.0F, bottomInset, 7);
 				}
-				GuideScreens.ProgramGuide(this.sheetState, largeVideo, isCompactLandscape, listState, guideModifier, composer, 0);
+				PlayerOverlayKt.ChannelInfo(this.sheetState, largeVideo, isCompactLandscape, listState, guideModifier, composer, 0);
 			}
 			composer.p(false);
 			// The player box is full screen, zero-sized when only the list shows, unclipped in
@@ -287,7 +287,7 @@ public final class ChannelScreenContent implements V4.f_2
 			// started above.
 			if (channel != null) {
 				composer.W(614272770);
-				final String paneId = channel.id;
+				final String paneId = channel.channelId;
 				final List channels = (List)channelsState.getValue();
 				final PaneType paneType = fullScreen ? PaneType.PaneFullScreen : PaneType.Pane;
 				composer.W(5004770);
@@ -301,7 +301,7 @@ public final class ChannelScreenContent implements V4.f_2
 				}
 				final V4.a_2 onClose = (V4.a_2)closeLambda;
 				composer.p(false);
-				GuideContent.PlayerPane(paneId, channels, this.onBack, this.onSelectProgram, paneType, channel, onClose, this.selectedProgramState, composer, 12582912);
+				GuideContent.PlayerPane(paneId, channels, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.onSelectProgram, paneType, channel, (kotlin.jvm.functions.Function0) onClose, (androidx.compose.runtime.MutableState) this.selectedProgramState, composer, 12582912);
 				composer.p(false);
 			}
 			else {

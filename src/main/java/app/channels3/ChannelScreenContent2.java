@@ -1,8 +1,7 @@
 package app.channels3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,13 +14,13 @@ public final class ChannelScreenContent2 implements Function2 {
     public final AppTheme theme;
     public final String channelId;
     public final boolean isLoading;
-    public final Modifier modifier;
+    public final i0.r_2 modifier;
     public final boolean online;
-    public final Function0 onAction;
+    public final V4.a_2 onAction;
     public final int flags;
     public final int padding;
 
-    public ChannelScreenContent2(AppTheme appTheme, String str, boolean z, Modifier modifier, boolean z2, Function0 onAction, int i, int i2) {
+    public ChannelScreenContent2(AppTheme appTheme, String str, boolean z, i0.r_2 modifier, boolean z2, V4.a_2 onAction, int i, int i2) {
         this.theme = appTheme;
         this.channelId = str;
         this.isLoading = z;

@@ -1,6 +1,5 @@
 package app.channels3;
 
-import app.media.TrackSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GroupEntry {
     public final String label;
     public final boolean visible;
-    public final TrackSet group;
+    public final M1.s0_2 group;
     public final int index;
 
-    public GroupEntry(String label, boolean z, TrackSet group, int i) {
+    public GroupEntry(String label, boolean z, M1.s0_2 group, int i) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(group, "group");
         this.label = label;

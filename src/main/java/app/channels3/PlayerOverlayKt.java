@@ -1,6 +1,6 @@
 package app.channels3;
 
-import app.actions.PlayerActions;
+import channels2.MenuCallbacks;
 import app.bindings.ViewModelReference;
 import app.common.ComponentsKt;
 import app.controls.TimeshiftControlsRestart;
@@ -8,11 +8,11 @@ import app.effects.ResetStateEffect;
 import app.header.ChannelHeaderRestart;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.player.SettingsSheetRestart;
+import app.player.ScreenContentLambda;
 import app.player.Timeshift;
 import app.reminder.Reminder;
-import app.screens.SheetContent;
-import app.screens.TrackSelectorsRestart;
+import app.tv.screen.ComposeSlot;
+import app.tv.screen.DispatchLambda;
 import app.state.StateToggles;
 import app.theme.AppColors;
 import app.util.TimeKt;
@@ -58,7 +58,7 @@ public abstract class PlayerOverlayKt {
     }
 
     public static final void ControlButton(
-            v0.f_2 icon,
+            app.theme.AppTheme icon,
             String label,
             boolean primary,
             i0.r_2 modifier,
@@ -195,14 +195,14 @@ public abstract class PlayerOverlayKt {
         // defaults are resolved again on every rerun.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlButtonRestart(icon, label, primary, currentModifier, showLabel, onClick, changed,
+            scope.d = new ChannelScreenContent2(icon, label, primary, currentModifier, showLabel, onClick, changed,
                     defaultFlags);
         }
     }
 
     public static final void TrackSelectors(
             PlayerViewModel viewModel,
-            PlayerActions actions,
+            MenuCallbacks actions,
             U.q_2 composer,
             int changed) {
 
@@ -287,7 +287,7 @@ public abstract class PlayerOverlayKt {
 
             // Row with track buttons
             c0.f_2 rowContent = c0.g_2.d(760070723,
-                    new TrackSelectorsContent(lastForwardIncluded, playLabel, viewModel,
+                    new PlayerControlsMenu(lastForwardIncluded, playLabel, viewModel,
                             audioLabel, audioGroups, subtitleLabel, subtitleGroups,
                             actions, sleepText, sleepState),
                     composer);
@@ -302,7 +302,7 @@ public abstract class PlayerOverlayKt {
             // The measure policy is rebuilt only when the pixel width changes, for example after a
             // density change. Otherwise the remembered instance is reused.
             if (chg || meas == U.l_2.a) {
-                meas = new TrackRowMeasurePolicy(spacerPx);
+                meas = new GridMeasurePolicy(spacerPx);
                 composer.h0(meas);
             }
             S_2 boxMeasure = (S_2) meas;
@@ -335,7 +335,7 @@ public abstract class PlayerOverlayKt {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TrackSelectorsRestart(viewModel, actions, changed, 5);
+            scope.d = new DispatchLambda(viewModel, actions, changed, 5);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class PlayerOverlayKt {
             PlayerViewModel viewModel,
             boolean showControls,
             boolean compact,
-            PlayerActions actions,
+            MenuCallbacks actions,
             i0.r_2 modifier,
             U.q_2 composer,
             int changed) {
@@ -370,7 +370,7 @@ public abstract class PlayerOverlayKt {
             if (channel == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ChannelInfoRestart(viewModel, showControls, compact, actions, modifier, changed, 0);
+                    scope.d = new PanelContent(viewModel, showControls, compact, actions, modifier, changed, 0);
                 }
                 return;
             }
@@ -413,13 +413,13 @@ public abstract class PlayerOverlayKt {
 
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ChannelInfoRestart(viewModel, showControls, compact, actions, modifier, changed, 1);
+                    scope.d = new PanelContent(viewModel, showControls, compact, actions, modifier, changed, 1);
                 }
                 return;
             }
             composer.p(false);
 
-            ChannelInfoContent content = new ChannelInfoContent(channel, program, now, showControls, viewModel,
+            ProgramInfoPanel content = new ProgramInfoPanel(channel, program, now, showControls, viewModel,
                     actions, uiStateState);
 
             c0.f_2 cached = c0.g_2.d(2006914004, content, composer);
@@ -475,7 +475,7 @@ public abstract class PlayerOverlayKt {
                 U.r_2.y(composer, g1);
                 U.r_2.C(composer, c1, rowModifier);
                 cached.e(s0_2.c(q0_2.a(), 1.0F), composer, contentFlags);
-                ComponentsKt.UpcomingPrograms(((PlayerUiState) uiStateState.getValue()).programs, now,
+                ComponentsKt.UpcomingPrograms(((PlayerUiState) uiStateState.getValue()).upcomingPrograms, now,
                         Y4.a_2.M(15), s0_2.c(q0_2.a(), 1.0F), composer, 384);
                 composer.p(true);
 
@@ -495,12 +495,12 @@ public abstract class PlayerOverlayKt {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelInfoRestart(viewModel, showControls, compact, actions, modifier, changed, 2);
+            scope.d = new PanelContent(viewModel, showControls, compact, actions, modifier, changed, 2);
         }
     }
 
     public static final void SettingsSheet(
-            v0.f_2 icon,
+            vector.IconVector icon,
             String label,
             boolean selected,
             ArrayList trackLabels,
@@ -601,20 +601,20 @@ public abstract class PlayerOverlayKt {
             // The sheet is shown while expandedState is true, and the close action resets it. The
             // content receives the same state so a selection can close it.
             R.o_2.a(isExpanded, closeSheet, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c0.g_2.d(1230092288, new SheetContent(2, trackLabels, expandedState), composer),
+                    c0.g_2.d(1230092288, new ComposeSlot(2, trackLabels, expandedState), composer),
                     composer, 48);
             composer.p(true);
         }
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSheetRestart(icon, label, selected, trackLabels, showLabel, changed, defaultFlags);
+            scope.d = new ScreenContentLambda(icon, label, selected, trackLabels, showLabel, changed, defaultFlags);
         }
     }
 
     public static final void ProgramInfo(
             PlayerViewModel viewModel,
-            PlayerActions actions,
+            MenuCallbacks actions,
             i0.r_2 modifier,
             U.q_2 composer,
             int changed) {
@@ -633,7 +633,7 @@ public abstract class PlayerOverlayKt {
             if (channel == null) {
                 r0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ProgramInfoRestart(viewModel, actions, baseModifier, changed, 0);
+                    scope.d = new ToolbarContent(viewModel, actions, baseModifier, changed, 0);
                 }
                 return;
             }
@@ -650,7 +650,7 @@ public abstract class PlayerOverlayKt {
             // Without a valid current programme, any programme starting from one minute before now
             // qualifies as next.
             long currentEnd = program != null ? program.getEndTime() : now;
-            Iterator programs = ((PlayerUiState) uiStateState.getValue()).programs.iterator();
+            Iterator programs = ((PlayerUiState) uiStateState.getValue()).upcomingPrograms.iterator();
             while (programs.hasNext()) {
                 EpgProgram candidate = (EpgProgram) programs.next();
                 // The next programme is the first entry in list order that starts no earlier than
@@ -795,7 +795,7 @@ public abstract class PlayerOverlayKt {
 
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgramInfoRestart(viewModel, actions, currentModifier, changed, 1);
+            scope.d = new ToolbarContent(viewModel, actions, currentModifier, changed, 1);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class PlayerOverlayKt {
             composer.R();
         } else {
             V0_2 shiftState = Y4.a_2.A(viewModel.timeshift, composer, 0);
-            V0_2 reminderState = Y4.a_2.A(viewModel.reminder, composer, 0);
+            V0_2 reminderState = Y4.a_2.A(viewModel.scheduledSwitches, composer, 0);
             Timeshift shift = (Timeshift) shiftState.getValue();
 
             composer.W(-1303524951);
@@ -846,7 +846,7 @@ public abstract class PlayerOverlayKt {
 
                 // The label shows how far behind live playback is at the given now, so it
                 // refreshes whenever now changes.
-                String timeshiftLabel = "Diff\u00e9r\u00e9 " + TimeKt.formatDuration(shift.delayAt(now));
+                String timeshiftLabel = "Diff\u00e9r\u00e9 " + TimeKt.formatDuration(shift.positionAt(now));
                 long labelSize = Y4.a_2.M(15);
                 I1_2.b(timeshiftLabel, null, AppColors.accent, labelSize,
                         null, null, 0L, null, 0L, 0,

@@ -1,10 +1,9 @@
 package app.channels3;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.player.PlayerViewModel;
-import channels2.EpgSource;
+import channels2.MenuCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 public final class ToolbarContent implements Function2 {
     public final int variant;
     public final PlayerViewModel theme;
-    public final EpgSource modifier;
-    public final Modifier state;
+    public final MenuCallbacks modifier;
+    public final i0.r_2 state;
 
     /**
      * The int i argument is not stored. Only i2 selects the variant.
      */
-    public ToolbarContent(PlayerViewModel playerViewModel, EpgSource epgSource, Modifier modifier, int i, int i2) {
+    public ToolbarContent(PlayerViewModel playerViewModel, MenuCallbacks epgSource, i0.r_2 modifier, int i, int i2) {
         this.variant = i2;
         this.theme = playerViewModel;
         this.modifier = epgSource;

@@ -43,7 +43,7 @@ import pairing.CategoryRowUpdate;
 import pairing.ChannelSelectionEffect;
 
 import player.ClearQueryLambda;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import app.db.generated.ActionRequest;
 
@@ -68,6 +68,7 @@ public abstract class TvScreens {
     public static final float HEADER_HEIGHT = 60;
     public static final float ICON_SIZE = 26;
     public static final float PADDING = 12;
+    public static final float CORNER_RADIUS = 12;
 
     public static final void PlayerScreen(PaneRequest screen, String startChannelId, V4.c_2 onPlay, V4.a_2 onClose,
             V4.c_2 onGuide, V4.a_2 onLicenses, V4.c_2 onChannelChanged, HomeViewModel viewModel,
@@ -139,7 +140,7 @@ public abstract class TvScreens {
             X_2 uiState = Y4.a_2.A(homeViewModel.uiState, composer, 0);
             X_2 channelsState = Y4.a_2.A(homeViewModel.channelsState, composer, 0);
             composer.W(956176730);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // Unwrap context wrappers until the hosting activity is reached
             while (true) {
@@ -208,7 +209,7 @@ public abstract class TvScreens {
             }
             X_2 dialogState = (X_2) dialogValue;
             composer.p(false);
-            Object localContext = composer.j(AndroidCompositionLocals_androidKt.b);
+            Object localContext = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity hostActivity;
             // Unlike the unwrap loop above, this takes the local context only if it is directly an
             // Activity. A wrapped context gives a null host, and the finish action then receives
@@ -218,7 +219,7 @@ public abstract class TvScreens {
             } else {
                 hostActivity = null;
             }
-            int smallestScreenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp;
+            int smallestScreenWidthDp = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp;
             composer.W(1849434622);
             Object compactValue = composer.L();
             if (compactValue == empty) {

@@ -722,7 +722,7 @@ public abstract class AppUtils implements IndexNavigator {
         return new IntRange(start, end - 1, 1);
     }
 
-    public static final ViewModel getViewModelByClass(Class cls, ViewModelStoreOwner owner, ViewModelOwner viewModelOwner, CreationExtras creationExtras, Composer composer) {
+    public static final ViewModel getViewModelByClass(Class cls, ViewModelStoreOwner owner, ViewModelOwner viewModelOwner, CreationExtras creationExtras, androidx.compose.runtime.Composer composer) {
         return getViewModelWithExtras(owner, Reflection.getOrCreateKotlinClass(cls), viewModelOwner, creationExtras);
     }
 
@@ -913,6 +913,10 @@ public abstract class AppUtils implements IndexNavigator {
         drawInfoRow(label, value, fontSize, monospace, composer, changed, defaults);
     }
 
+    public static final void GuidePanel(player.GuideState statistics, boolean large, ScrollState scrollState, ui.ModifierPair modifier, ComposableLambda footer, Composer composer, int changed) {
+        drawStatsPanel((PlaybackStatistics) statistics, large, scrollState, (Modifier) modifier, footer, composer, changed);
+    }
+
     public static final void drawStatsPanel(PlaybackStatistics statistics, boolean large, ScrollState scrollState, Modifier modifier, ComposableLambda footer, Composer composer, int changed) {
         // 6 marks the footer invocation's changed bits as stable.
         Integer footerFlags = 6;
@@ -1077,6 +1081,10 @@ public abstract class AppUtils implements IndexNavigator {
         if (scope != null) {
             scope.block = new ContentSlotLambda(statistics, large, scrollState, modifier, footer, changed, 0);
         }
+    }
+
+    public static final void drawTimelineItem(boolean isStartHandle, Object direction, Object manager, Composer composer, int changed) {
+        drawSelectionHandle(isStartHandle, (ResolvedTextDirection) direction, (TextFieldSelectionManager) manager, composer, changed);
     }
 
     public static final void drawSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, TextFieldSelectionManager manager, Composer composer, int changed) {

@@ -304,7 +304,7 @@ class LambdaDispatch(
                 I0.k_2.j(target as Q.b_2)
                 Unit
             }
-            12 -> (target as X_2<*>).value as Q.e_2
+            12 -> (target as X_2).value as Q.e_2
             13 -> (target as f1.c_2).t(125)
             14 -> {
                 val owner = target as R0.b_2

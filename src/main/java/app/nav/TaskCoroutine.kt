@@ -54,10 +54,10 @@ class TaskCoroutine(private val taskIndex: Int, private val payload: Any?) : sus
     // The flag is set only after the full 700 ms. Cancelling earlier leaves it unchanged.
     3 -> { delay(700); (payload as BinaryLambda).flag.value = true; Unit }
     4 -> { (payload as suspend () -> Unit)(); Unit }
-    5 -> { (payload as StateCollector).collect(); Unit }
+    5 -> { (payload as kotlinx.coroutines.flow.Flow<*>).collect {}; Unit }
     6 -> { ActionRequest.emit(payload as ActionRequest); Unit }
     7 -> {
-      val guide = payload as GuideScope
+      val guide = payload as app.guide.GuideEventSource
       guide.source.events.collect(
         GuideEventCollector(Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), Ref.ObjectRef<Any?>(), guide, 3)
       )
@@ -73,7 +73,7 @@ class TaskCoroutine(private val taskIndex: Int, private val payload: Any?) : sus
         }
       }
     }
-    10 -> coroutineScope(FlowStep(29, null, (payload as SuspendTask).channel))
+    10 -> coroutineScope(FlowStep(29, null, (payload as SuspendTask).captured))
     11 -> {
       val repository = payload as AuthRepository
       try {
@@ -97,7 +97,7 @@ class TaskCoroutine(private val taskIndex: Int, private val payload: Any?) : sus
     0 -> {
       val lookup = payload as ChannelLookup
       snapshotFlow(StateReader(1, lookup))
-        .flatMapLatest(FlowStep(1, null, lookup))
+        .flatMapLatest(FlowStep<kotlinx.coroutines.flow.Flow<Any?>>(1, null, lookup))
         .collect(ChannelCollector(lookup))
     }
     8 -> { refresh(payload as SessionReady, null); Unit }

@@ -156,7 +156,7 @@ public final class ActionTask implements Runnable {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                SessionController controller = (SessionController) (result instanceof ResultFailure ? null : result);
+                V2.w_2 controller = (V2.w_2) (result instanceof ResultFailure ? null : result);
                 if (controller != null) {
                     // The controller is stored before the listener is added, because the listener
                     // reads host.mediaController when tracks change.
@@ -649,11 +649,11 @@ public final class ActionTask implements Runnable {
                 ArtworkRequest request = (ArtworkRequest) this.argument;
                 TaggedHolder holder = loader.tagged;
                 Uri uri = request.uri;
-                ((ArtworkEntry) ((ArtworkHolder) holder.value).cache.entries.get(uri)).markLoaded(true);
+                ((ArtworkEntry) ((ArtworkHolder) holder.getValue()).cache.entries.get(uri)).markLoaded(true);
                 return;
             }
             case 26:
-                PlayerView.a((PlayerView) this.target, (Bitmap) this.argument);
+                ((android.widget.ImageView) ((PlayerView) this.target).findViewById(androidx.media3.ui.R.id.exo_image)).setImageBitmap((Bitmap) this.argument);
                 return;
             case 27: {
                 ArtworkEntry entry = (ArtworkEntry) this.target;
@@ -668,8 +668,8 @@ public final class ActionTask implements Runnable {
                 ActivityBase activity = (MainActivity) this.target;
                 PlayerHolder holder = (PlayerHolder) this.argument;
                 int defaultFlag = ActivityBase.FLAG_DEFAULT;
-                // The observer runs later on the lifecycle handler, not inline.
-                activity.lifecycleHandler.post(new PlayerLifecycleObserver(holder, activity, 1));
+                // The observer runs at the activity's ON_CREATE, not inline.
+                activity.getLifecycle().addObserver(new PlayerLifecycleObserver(holder.real, (MainActivity) activity, 1));
                 return;
             }
             default:

@@ -90,9 +90,9 @@ public final class ContentSlotLambda implements V4.e_2 {
 
                 GuideScope scope = (GuideScope) this.scope;
 
-                V4.a_2 extra = (V4.a_2) this.extra;
+                kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
 
-                V4.c_2 handler = (V4.c_2) this.handler;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) this.handler;
 
                 Composer $composer = (Composer) composerArg;
 

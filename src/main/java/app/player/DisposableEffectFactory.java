@@ -7,7 +7,7 @@ import W4.Intrinsics;
  * DisposableEffect body. Every kind returns a ViewModelCleanup tagged with that same kind, so the
  * dispose action matches the setup that was done.
  */
-public final class DisposableEffectFactory implements V4.c_2 {
+public final class DisposableEffectFactory implements functions.ClickFunction1 {
 
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class DisposableEffectFactory implements V4.c_2 {
 
     @Override
 
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
 
         switch (kind) {
 

@@ -11,7 +11,7 @@ import app.tv.screen.PlayerOverlays;
  * and 1 close the picker by writing state directly, kinds 2 and above through
  * PlayerOverlays.setFlag.
  */
-public final class GroupSelectLambda implements V4.e_2 {
+public final class GroupSelectLambda implements functions.BinaryLambda {
 
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class GroupSelectLambda implements V4.e_2 {
 
     @Override
 
-    public final Object f(Object groupArg, Object indexArg) {
+    public final Object invoke(Object groupArg, Object indexArg) {
 
         int kind = this.kind;
 

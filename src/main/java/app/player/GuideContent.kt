@@ -194,6 +194,7 @@ internal fun ProgressIndicator(icon: ImageVector, fraction: Float, modifier: Mod
 }
 
 @Composable
+@JvmName("PlayerPane")
 internal fun GuideScreen(
     channelId: String,
     navigationChannels: List<Channel>,
@@ -202,17 +203,17 @@ internal fun GuideScreen(
     paneKind: GuidePaneKind,
     reloadKey: Any?,
     onToggleFullScreen: () -> Unit,
-    settingsVisible: MutableState<Boolean>? = null,
+    settingsVisible: MutableState<Boolean>?,
 ) {
     val viewModel: PlayerViewModel = hiltViewModel()
-    val uiState by viewModel.uiState.collectAsState()
-    val player by viewModel.player.collectAsState()
+    val uiState = viewModel.uiState.collectAsState().value as PlayerUiState
+    val player = viewModel.controllerState.collectAsState().value as androidx.media3.common.Player?
     val context = LocalContext.current
     val lifecycle = LocalLifecycleOwner.current.lifecycle
 
     // Changing reloadKey reloads the channel even when channelId is the same.
     LaunchedEffect(reloadKey) {
-        viewModel.loadChannel(channelId)
+        viewModel.switchChannel(channelId)
     }
     // Set once on first composition; later changes to navigationChannels are not passed on.
     LaunchedEffect(Unit) {
@@ -255,21 +256,21 @@ internal fun GuideScreen(
         onDispose { viewModel.abandonAudioFocus() }
     }
     DisposableEffect(lifecycle) {
-        val observer = LifecycleEventObserver { _, event -> viewModel.onLifecycleEvent(context, event) }
+        val observer = PlayerLifecycleObserver(viewModel, context, 0)
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
 
-    val liveMs by viewModel.liveMs.collectAsState()
-    val toggleEnabled by viewModel.toggleEnabled.collectAsState()
-    val showChoicePicker by viewModel.showChoicePicker.collectAsState()
-    val selectedChoiceNumber by viewModel.selectedChoiceNumber.collectAsState()
+    val liveMs = (viewModel.timeshift.collectAsState().value as Timeshift?)?.delayMs
+    val toggleEnabled = viewModel.uhdPreference.collectAsState().value as Boolean
+    val showChoicePicker = viewModel.regionPending.collectAsState().value as Boolean
+    val selectedChoiceNumber = viewModel.region.collectAsState().value as Int?
     val pickerRequested = remember { mutableStateOf(false) }
     // Collected in a Unit-keyed effect that lives as long as the screen, so the latest onBack is
     // read through the updated state instead of restarting the collector.
     val currentOnBack = rememberUpdatedState(onBack)
     LaunchedEffect(Unit) {
-        viewModel.closeEvents.collect { currentOnBack.value() }
+        viewModel.eventFlow.collect { currentOnBack.value() }
     }
     val density = LocalDensity.current
     // Minimum horizontal drag distance that switches channel
@@ -277,9 +278,9 @@ internal fun GuideScreen(
     // Uses the caller's state when one is given, so the settings sheet can be opened from outside;
     // otherwise it holds its own local flag.
     val settingsState = settingsVisible ?: remember { mutableStateOf(false) }
-    viewModel.guide.collectAsState()
+    viewModel.guideState.collectAsState()
     val panelVisible = remember { mutableStateOf(false) }
-    val panelState by viewModel.panelState.collectAsState()
+    val panelState = viewModel.guideState.collectAsState().value
     // Refreshes the panel data each time it opens, not while it stays open.
     LaunchedEffect(panelVisible.value) {
         if (panelVisible.value) viewModel.refreshPanel()
@@ -410,20 +411,20 @@ internal fun GuideScreen(
 
         if (settingsState.value) {
             ChannelGroups(
-                tracks = uiState.tracks,
+                tracks = uiState.tracks.real,
                 liveMs = liveMs,
-                optionEnabled = if (viewModel.config.toggleAvailable) toggleEnabled else null,
-                regionName = regionLabel(viewModel.choices, selectedChoiceNumber),
+                optionEnabled = if (viewModel.repository.hasChannelChanges) toggleEnabled else null,
+                regionName = regionLabel(viewModel.france3Choices, selectedChoiceNumber),
                 onChooseRegion = {
                     settingsState.value = false
                     pickerRequested.value = true
                 },
                 onOptionChange = { enabled ->
-                    viewModel.setToggleEnabled(enabled)
+                    viewModel.setPrefersUhd(enabled)
                     settingsState.value = false
                 },
                 onLiveMsChange = { value ->
-                    viewModel.setLiveMs(value)
+                    viewModel.resetToCurrentChannel()
                     settingsState.value = false
                 },
                 onOpenPanel = {
@@ -431,11 +432,11 @@ internal fun GuideScreen(
                     panelVisible.value = true
                 },
                 onSelectAudio = { group, index ->
-                    viewModel.selectAudioTrack(group, index)
+                    viewModel.selectAudioTrack(common.TracksGroup(group), index)
                     settingsState.value = false
                 },
                 onSelectSubtitle = { group, index ->
-                    viewModel.selectSubtitleTrack(group, index)
+                    viewModel.selectSubtitleTrack(common.TracksGroup(group), index)
                     settingsState.value = false
                 },
                 onDisableSubtitles = {
@@ -450,29 +451,29 @@ internal fun GuideScreen(
         // dismiss only the view-model flag is cleared, and only when it was set.
         if (showChoicePicker || pickerRequested.value) {
             ChannelTabs(
-                choices = viewModel.choices,
+                choices = viewModel.france3Choices as List<France3Choice>,
                 selectedNumber = selectedChoiceNumber,
                 onSelect = { choice ->
-                    viewModel.selectChoice(choice)
+                    viewModel.setRegion(choice.number)
                     pickerRequested.value = false
                 },
                 onDismiss = {
-                    if (showChoicePicker) viewModel.dismissChoicePicker()
+                    if (showChoicePicker) viewModel.regionPending.value = false
                     pickerRequested.value = false
                 },
             )
         }
 
-        uiState.error?.let { message ->
+        uiState.playbackError?.let { message ->
             ErrorState(message = message, onRetry = { viewModel.retry() })
         }
 
         // Loading and program info are shown only when there is no error, and the loading
         // indicator takes the place of the program info.
-        if (uiState.error == null && uiState.loadingCount > 0) {
+        if (uiState.playbackError == null && uiState.channel != null && uiState.tracks.real.isEmpty) {
             LoadingIndicator(Modifier.align(Alignment.Center))
-        } else if (uiState.error == null) {
-            uiState.programInfo?.let { info ->
+        } else if (uiState.playbackError == null) {
+            uiState.currentProgram?.let { info ->
                 ProgramInfoOverlay(info, false, Modifier.align(Alignment.Center).padding(16.dp))
             }
         }

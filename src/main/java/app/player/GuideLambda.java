@@ -54,7 +54,7 @@ public final class GuideLambda implements V4.e_2 {
 
                 int $changed2 = U.r_2.F(0b1);
 
-                GuideContent.ChannelTabs(items, selected, onSelect, this.onDismiss,
+                GuideContent.ChannelTabs(items, selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) this.onDismiss,
 
                         $composer, $changed2);
 
@@ -70,9 +70,9 @@ public final class GuideLambda implements V4.e_2 {
 
                 int $changed = U.r_2.F(0b1);
 
-                PlayerOverlays.showChannelPicker(items, selected, onSelect,
+                PlayerOverlays.showChannelPicker(items, selected, (functions.ClickFunction1) onSelect,
 
-                        this.onDismiss, $composer, $changed);
+                        (functions.ClickFunction0) this.onDismiss, $composer, $changed);
 
                 break;
 

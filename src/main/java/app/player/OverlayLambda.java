@@ -70,7 +70,7 @@ public final class OverlayLambda implements V4.e_2 {
                 // Every branch passes fixed flags of 0b1.
                 int $changed = U.r_2.F(0b1);
 
-                GuideContent.ProgressIndicator(first, this.size, second,
+                GuideContent.ProgressIndicator(first.v, this.size, second.m,
 
                         $composer, $changed);
 

@@ -128,6 +128,7 @@ public final class PlaybackListener implements PlayerListener {
                             PlayerState.copy$default((PlayerState) value, null, null, null, null, null,
                                     "Pas de connexion Internet. Nuvelo reprendra d\u00e8s que le r\u00e9seau sera revenu.",
                                     0, null, null, 479)));
+                    host.wasOffline = true;
                     host.scheduleRetry(15000L);
                     return;
                 }

@@ -7,7 +7,7 @@ import mpegts.TransportReport;
 
 import java.util.List;
 
-public final class PlaybackStatistics {
+public final class PlaybackStatistics implements player.GuideState {
     public final String source;
     public final boolean usesRelay;
     public final long bitrate;

@@ -31,7 +31,7 @@ class PlayerLifecycleObserver(
                             viewModel.pendingRestore = false
                             return
                         }
-                        val channel = state.value.channel
+                        val channel = (state.value as PlayerUiState).channel
                         if (channel != null) {
                             val channelId = channel.id
                             if (channelId != null) {
@@ -47,7 +47,7 @@ class PlayerLifecycleObserver(
                         val isInPiP = (context as Activity).isInPictureInPictureMode
                         val controller = viewModel.mediaController
                         // Leave playback running; the flag makes the next ON_START skip reloading the channel.
-                        if (controller != null && !isInPiP && viewModel.tuningActive && controller.isPlaying && state.value.playbackError == null) {
+                        if (controller != null && !isInPiP && viewModel.tuningActive && controller.isPlaying && (state.value as PlayerUiState).playbackError == null) {
                             viewModel.pendingRestore = true
                             return
                         }

@@ -12,7 +12,7 @@ import app.tv.screen.PlayerOverlays;
  * Binds the observed player state. Kinds 0 and default attach the current player to the
  * PlayerView; kind 1 applies the state's value to both graphics layer axes.
  */
-public final class PlayerViewBinder implements V4.c_2 {
+public final class PlayerViewBinder implements functions.ClickFunction1 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class PlayerViewBinder implements V4.c_2 {
 
     @Override
 
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
 
         Unit unit = Unit.INSTANCE;
 

@@ -37,12 +37,13 @@ import java.util.concurrent.locks.ReentrantLock;
  * as observable flows. Each mutable flow is paired with a field that exposes the same instance for
  * read-only use.
  */
-public final class PlayerViewModel extends androidx.lifecycle.O {
+public final class PlayerViewModel extends androidx.lifecycle.O implements feature.FeatureModel {
     public final ChannelRepository repository;
     public final PipController pipController;
     public final PairingManager pairing;
     public final SharedPreferences prefs;
     public final NetworkMonitor networkMonitor;
+    public final Context context;
     public final o5.w_2 channelsState;
     public List channels;
     public final o5.N_2 region;
@@ -52,9 +53,9 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
     public final o5.N_2 regionPending;
     public final o5.N_2 regionPendingReadOnly;
     public final o5.N_2 playerState;
-    public final o5.N_2 playerStateReadOnly;
+    public final o5.N_2 uiState;
     public final o5.N_2 seekState;
-    public final o5.N_2 seekStateReadOnly;
+    public final o5.N_2 timeshift;
     public final o5.N_2 loadingState;
     public final o5.N_2 loadingStateReadOnly;
     public final o5.N_2 errorState;
@@ -64,6 +65,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
     public final o5.B_2 eventFlow;
     public final o5.B_2 eventFlowReadOnly;
     public final o5.N_2 scheduledSwitches;
+    /** The connected controller (null until connected), which the player view shows; bannerInfo is the same flow. */
+    public final o5.N_2 controllerState = o5.C_2.b(null);
+    public final o5.N_2 bannerInfo = this.controllerState;
+    /** What the advanced statistics panel shows (PlaybackStatistics), filled while the panel is open. */
+    public final o5.N_2 guideState = o5.C_2.b(null);
     public V2.w_2 mediaController;
     public Channel pendingChannel;
     public l5.y_2 playJob;
@@ -74,6 +80,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
     public l5.y_2 loadJob;
     public l5.y_2 sleepTimerJob;
     public l5.y_2 keepAliveJob;
+    public l5.y_2 epgRefreshJob;
     public Object defaultEpg;
     public long lastRefreshTime;
     public long nextRefreshTime;
@@ -81,6 +88,8 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
     public boolean pendingRestore;
     public boolean userTrackChanged;
     public boolean forceReload;
+    /** Set when playback failed for want of a network; the online collector (EffectEmitter 0) then resumes. */
+    public boolean wasOffline;
 
     public PlayerViewModel(ChannelRepository repository, PipController pipController, SharedPreferences prefs,
                            ScheduledSwitches scheduledSwitchesStore,
@@ -90,6 +99,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         this.prefs = prefs;
         this.networkMonitor = networkMonitor;
         this.pairing = pairing;
+        this.context = context;
         // The channel list starts as the empty constant and stays empty until code that assigns it
         // runs. openZapper falls back to channelsState while it is empty.
         this.channels = I4.w_2.k;
@@ -107,7 +117,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         this.regionPending = o5.C_2.b(Boolean.FALSE);
         this.regionPendingReadOnly = this.regionPending;
         this.seekState = o5.C_2.b(null);
-        this.seekStateReadOnly = this.seekState;
+        this.timeshift = this.seekState;
         this.loadingState = o5.C_2.b(null);
         this.loadingStateReadOnly = this.loadingState;
         this.sleepTimerEnd = o5.C_2.b(null);
@@ -117,7 +127,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         this.playerState = o5.C_2.b(new PlayerState(null, null, null, this.channels, M1.t0_2.b, null, 0, null, new ZapperState(null, 0, null, 31)));
         this.errorState = o5.C_2.b(null);
         this.errorStateReadOnly = this.errorState;
-        this.playerStateReadOnly = this.playerState;
+        this.uiState = this.playerState;
         // The controller is built on a looper obtained here. It is only stored once the connection
         // future completes, so mediaController stays null until then. Methods that need it either
         // return early or, as in startPlayback, keep the channel in pendingChannel.
@@ -144,6 +154,106 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
 
     public final List getFrance3Choices() {
         return (List) this.repository.entries;
+    }
+
+    /** The channels the zapper goes through (those of the screen the player was opened from). */
+    public final void setNavigationChannels(List channels) {
+        this.channels = channels;
+    }
+
+    /** Another app taking the audio focus for good pauses playback. */
+    public final android.media.AudioManager.OnAudioFocusChangeListener audioFocusListener = change -> {
+        if (change == android.media.AudioManager.AUDIOFOCUS_LOSS && this.mediaController != null) {
+            this.mediaController.h();
+        }
+    };
+
+    /** The phone player pane holds the audio focus while it is shown. */
+    public final void requestAudioFocus() {
+        ((android.media.AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE))
+                .requestAudioFocus(this.audioFocusListener, android.media.AudioManager.STREAM_MUSIC, android.media.AudioManager.AUDIOFOCUS_GAIN);
+    }
+
+    public final void abandonAudioFocus() {
+        ((android.media.AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE)).abandonAudioFocus(this.audioFocusListener);
+    }
+
+    /** A swipe on the phone pane: the next channel of the list, or the previous one; no wrapping at either end. */
+    public final void nextChannel() {
+        stepChannel(1);
+    }
+
+    public final void previousChannel() {
+        stepChannel(-1);
+    }
+
+    private void stepChannel(int step) {
+        List all = this.channels;
+        if (all.isEmpty()) {
+            all = (List) this.channelsState.k.getValue();
+        }
+        Channel current = ((PlayerState) this.playerState.getValue()).channel;
+        if (current == null) {
+            return;
+        }
+        for (int i = 0; i < all.size(); i++) {
+            if (Objects.equals(((Channel) all.get(i)).getId(), current.getId())) {
+                Channel target = (Channel) I4.n_2.t0(i + step, all);
+                if (target != null) {
+                    switchChannel(target.getId());
+                }
+                return;
+            }
+        }
+    }
+
+    /** The close events (the sleep timer's end), which the screen collects to leave the player. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getEvents() {
+        return this.eventFlowReadOnly;
+    }
+
+    /** The statistics panel was opened: one snapshot of the playback statistics into guideState. */
+    public final void refreshPanel() {
+        this.guideState.j(new ChannelStateCollector(this, null, null, 0).snapshot());
+    }
+
+    /** The France 3 region choices, under the name ChannelSelectionUpdater uses. */
+    public final List getChannels() {
+        return getFrance3Choices();
+    }
+
+    public final ChannelRepository getChannelRepository() {
+        return this.repository;
+    }
+
+    public final auth.AuthRepository getAuthRepository() {
+        return (auth.AuthRepository) this.pairing;
+    }
+
+    /** The player's overlay controls are the zapper panel. */
+    public final void hideControls() {
+        closeZapper();
+    }
+
+    /** The programmes of the channel could not be read: the programme fields are cleared. */
+    public final void onChannelError(Throwable error) {
+        Object value;
+        do {
+            value = this.playerState.getValue();
+        } while (!this.playerState.i(value, PlayerState.copy((PlayerState) value, null, null, null, I4.w_2.k, null, null, 0, null, null, 497)));
+    }
+
+    /**
+     * While the player screen is shown the guide is polled (EpgCacheRefreshJob kind 2); the screen's
+     * cleanup (ViewModelCleanup kind 0) cancels the job.
+     */
+    public final void scheduleEpgRefresh() {
+        l5.f0_2 job = this.epgRefreshJob;
+        if (job != null) {
+            job.e(null);
+        }
+        this.epgRefreshJob = l5.v_2.t(androidx.lifecycle.J_2.i(this), null, new EpgCacheRefreshJob(this, null, 2), 3);
     }
 
     /**
@@ -218,6 +328,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
             mediaController.a();
         }
         this.mediaController = null;
+        this.controllerState.j(null);
     }
 
     /**
@@ -259,11 +370,11 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
     }
 
     /**
-     * Jumps 30 s back in time by rewinding the shared stream buffer. It returns to live instead
+     * Jumps 30 s forward in a paused or delayed stream by skipping buffered bytes. It returns to live instead
      * when the position is within 35 s of live or too little data is buffered. It does nothing
      * without a controller, an active seek session, a buffer, or 5 s of buffer uptime.
      */
-    public final void seekBackward() {
+    public final void tryAdvanceChannel() {
         V2.w_2 mediaController = this.mediaController;
         if (mediaController == null) {
             return;
@@ -354,13 +465,13 @@ public final class PlayerViewModel extends androidx.lifecycle.O {
         }
 
         o5.N_2 seekState = this.seekState;
-        // The delay grows by the same 30 s as the buffer goes back, which keeps
+        // The delay shrinks by the same 30 s as the buffer skipped, which keeps
         // positionAt consistent for the next jump.
-        long adjustedStart = session.delayMs + 30000L;
+        long adjustedStart = session.delayMs - 30000L;
         Timeshift adjusted = new Timeshift(adjustedStart, session.pausedAt);
         seekState.k(null, adjusted);
 
-        // The media item is set again so the player reopens the stream from the rewound buffer.
+        // The media item is set again so the player reopens the stream at the buffer's new front.
         // setMediaItem is skipped with a log when the controller is not connected.
         mediaController.V0();
         V2.v_2 controllerImpl = mediaController.c;

@@ -37,7 +37,7 @@ public final class ScreenBuilderLambda implements V4.e_2 {
 
     public ScreenBuilderLambda(String first, List second, V4.a_2 third,
 
-            V4.c_2 onAction, ChannelScreenState fifth, Object sixth,
+            V4.c_2 onAction, PaneType fifth, Object sixth,
 
             V4.a_2 fourth, MutableState seventh, int pad) {
 
@@ -107,7 +107,7 @@ public final class ScreenBuilderLambda implements V4.e_2 {
 
                 V4.a_2 third = (V4.a_2) this.third;
 
-                ChannelScreenState fifth = (ChannelScreenState) this.fifth;
+                PaneType fifth = (PaneType) this.fifth;
 
                 V4.a_2 fourth = (V4.a_2) this.fourth;
 
@@ -123,7 +123,7 @@ public final class ScreenBuilderLambda implements V4.e_2 {
                 // caller.
                 int $changed = U.r_2.F(0xc00001);
 
-                GuideContent.ChannelScreen(first, second, third, onAction,
+                GuideContent.PlayerPane(first, second, third, onAction,
 
                         fifth, this.sixth, fourth, seventh, $composer,
 

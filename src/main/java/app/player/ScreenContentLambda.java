@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements BinaryLambda {
     /**
      * Action-button form, variant 1: payload holds the modifier and callback the click handler.
      */
-    public ScreenContentLambda(String text, boolean enabled, boolean selected, ClickFunction0 callback, Modifier modifier, int changedFlags, int extraBits2) {
+    public ScreenContentLambda(String text, boolean enabled, boolean selected, V4.a_2 callback, ui.ModifierPair modifier, int changedFlags, int extraBits2) {
         this.variant = 1;
 
         this.text = text;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         this.enabled,
                         this.selected,
                         (String) payload, // nowText
-                        (ClickFunction0) callback,
+                        (kotlin.jvm.functions.Function0) callback,
                         composer,
                         FlowProvider.updateChangedFlags(changedFlags | 1),
                         extraFlags
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements BinaryLambda {
                         this.text,
                         this.enabled,
                         this.selected,
-                        (ClickFunction0) callback, // onClick
+                        (V4.a_2) callback, // onClick
                         (Modifier) payload,
                         composer,
                         FlowProvider.updateChangedFlags(changedFlags | 1),
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements BinaryLambda {
             default:
                 // Variant 2 reuses the generic fields: payload is the icon, enabled the parsing
                 // flag, selected browse-only, callback the item list.
-                IconVector selectedUHD = (IconVector) payload;
+                v0.f_2 selectedUHD = (v0.f_2) payload;
                 String urlText = this.text;
                 boolean isParsing = this.enabled;
                 ArrayList items = (ArrayList) callback;

@@ -86,7 +86,7 @@ public final class ZapperContentLambda implements V4.e_2 {
 
                 trailingContent, onLongPress, onDismiss, $composer,
 
-                $changed);
+                $changed, 0);
 
         return Unit.INSTANCE;
 

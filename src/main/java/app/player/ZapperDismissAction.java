@@ -5,7 +5,7 @@ import H4.Unit;
 /**
  * Kind 0 resumes playback; any other kind clears the sleep timer by passing null.
  */
-public final class ZapperDismissAction implements V4.a_2 {
+public final class ZapperDismissAction implements functions.ClickFunction0 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ZapperDismissAction implements V4.a_2 {
 
     @Override
 
-    public final Object b() {
+    public final Object invoke() {
 
         switch (kind) {
 

@@ -8,7 +8,7 @@ import app.tv.screen.PlayerOverlays;
  * Performs a player action and then hides the overlay. Kind 0 and default both disable subtitles;
  * only kind 0 writes the state directly.
  */
-public final class ZapperOverlayAction implements V4.a_2 {
+public final class ZapperOverlayAction implements functions.ClickFunction0 {
 
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ZapperOverlayAction implements V4.a_2 {
 
     @Override
 
-    public final Object b() {
+    public final Object invoke() {
 
         switch (kind) {
 

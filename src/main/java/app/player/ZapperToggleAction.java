@@ -6,7 +6,7 @@ import H4.Unit;
 /**
  * Both kinds run identical code, so kind has no effect on behaviour here.
  */
-public final class ZapperToggleAction implements V4.a_2 {
+public final class ZapperToggleAction implements functions.ClickFunction0 {
 
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class ZapperToggleAction implements V4.a_2 {
 
     @Override
 
-    public final Object b() {
+    public final Object invoke() {
 
         switch (kind) {
 

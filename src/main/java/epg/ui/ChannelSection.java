@@ -5,11 +5,12 @@ import W4.Intrinsics;
 /**
  * A jump target pairing a row index in the list with a section title.
  */
-public final class ChannelSection {
+public final class ChannelSection extends ui.Category {
     public final int index;
     public final String title;
 
     public ChannelSection(int index, String title) {
+        super(title);
         Intrinsics.e(title, "title");
         this.title = title;
         this.index = index;

@@ -57,7 +57,7 @@ public final class ChannelListDestination implements V4.g_2 {
                         // The action is rebuilt only when the controller changes or nothing was
                         // remembered yet, so recompositions reuse the same instance.
                         if (changed || remembered == U.l_2.a) {
-                            remembered = new NavAction(controller, 3);
+                            remembered = new NavActionLambda(controller, 3);
                             composer.h0(remembered);
                         }
                         V4.a_2 action = (V4.a_2) remembered;
@@ -154,7 +154,7 @@ public final class ChannelListDestination implements V4.g_2 {
                                     // constructor argument selects which navigation the action
                                     // performs.
                                     if (changed || rememberedAction == empty) {
-                                        rememberedAction = new NavAction(controller, 4);
+                                        rememberedAction = new NavActionLambda(controller, 4);
                                         composer.h0(rememberedAction);
                                     }
                                     V4.a_2 action = (V4.a_2) rememberedAction;
@@ -163,7 +163,7 @@ public final class ChannelListDestination implements V4.g_2 {
                                     boolean changedController = composer.h(controller);
                                     Object rememberedNavCallback = composer.L();
                                     if (changedController || rememberedNavCallback == empty) {
-                                        rememberedNavCallback = new NavCallback(controller, 3);
+                                        rememberedNavCallback = new RouteNavigateLambda(controller, 3);
                                         composer.h0(rememberedNavCallback);
                                     }
                                     V4.c_2 navCallback = (V4.c_2) rememberedNavCallback;
@@ -174,12 +174,12 @@ public final class ChannelListDestination implements V4.g_2 {
                                     // Keyed on the view model rather than the controller, so a new
                                     // HomeViewModel yields a new callback.
                                     if (changedViewModel || rememberedModelCallback == empty) {
-                                        rememberedModelCallback = new ChannelViewModelCallback(0, viewModel);
+                                        rememberedModelCallback = new DispatchFunction(0, viewModel);
                                         composer.h0(rememberedModelCallback);
                                     }
                                     V4.c_2 viewModelCallback = (V4.c_2) rememberedModelCallback;
                                     composer.p(false);
-                                    PlayerOverlays.show(channelId, list, action, navCallback, viewModelCallback, null, composer, 0);
+                                    PlayerOverlays.show(channelId, list, (functions.ClickFunction0) action, (functions.ClickFunction1) navCallback, (functions.ClickFunction1) viewModelCallback, null, (runtime.Composer) composer, 0);
                                 }
                             }
                         }

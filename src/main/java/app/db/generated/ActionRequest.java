@@ -11,13 +11,29 @@ import java.util.ArrayList;
 
 /**
  * Lambdas merged under one class, chosen by kind. Kind 5: the guide's query of every programme of
- * epg_programs, earliest start first.
+ * epg_programs, earliest start first. Kinds 17 and 18: the insets the home screen pads by (safe drawing
+ * around the screen, the keyboard under the channel list). Kind 19: the home screen's background, drawn behind it
+ * in the same dark colour as decor.screenBackground. Kind 25: the restore half of PaneRequest's
+ * saver (see app.navigation.PaneSerializer kind 26).
  */
-public final class ActionRequest implements V4.c_2 {
+public final class ActionRequest implements app.functions.ClickFunction1 {
     public final int kind;
+
+    /** The action requests TaskCoroutine kind 6 emits (readers collect them). */
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> requests = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+            0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    public static boolean emit(ActionRequest request) {
+        return requests.tryEmit(request);
+    }
 
     public ActionRequest(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return a(obj);
     }
 
     @Override
@@ -53,6 +69,20 @@ public final class ActionRequest implements V4.c_2 {
                 } finally {
                     statement.close();
                 }
+            }
+            case 17:
+                return ((androidx.compose.foundation.layout.WindowInsetsHolder) obj).getSafeDrawing();
+            case 18:
+                return ((androidx.compose.foundation.layout.WindowInsetsHolder) obj).getIme();
+            case 19:
+                ((drawing.DrawScope) obj).drawRect(0xFF1C1B1F00000000L);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                // The key of a category chip in the home list's chip row: its title.
+                return ((ui.Category) obj).name;
+            case 25: {
+                java.util.List saved = (java.util.List) obj;
+                return new app.channels3.PaneRequest((Integer) saved.get(1), (String) saved.get(0));
             }
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -9,7 +9,6 @@ import androidx.sqlite.SQLiteStatement;
 
 import fr.evbedex.tv.data.model.Channel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -77,13 +76,9 @@ public final class ChannelDao implements fr.evbedex.tv.data.local.ChannelDao {
 
     @Override
     public Object deleteAllChannels(Continuation<? super Unit> continuation) {
+        // app.channels.DispatchFunction's default kind is the DELETE FROM channels body.
         return DBUtil.performSuspending(database, false, true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM channels");
-            try {
-                statement.step();
-            } finally {
-                statement.close();
-            }
+            new app.channels.DispatchFunction(29).a(p3.a_2.of(connection));
             return Unit.INSTANCE;
         }, continuation);
     }
@@ -96,24 +91,9 @@ public final class ChannelDao implements fr.evbedex.tv.data.local.ChannelDao {
         }, continuation);
     }
 
-    /**
-     * The same query as app.channels.DispatchFunction kind 28 (and its default kind for the delete
-     * above); that merged class does not compile yet, so the DAO reads the rows itself.
-     */
+    /** SELECT * FROM channels ORDER BY sortIndex: app.channels.DispatchFunction kind 28 (the first commit's body). */
+    @SuppressWarnings("unchecked")
     private static List<Channel> readChannels(SQLiteConnection connection) {
-        SQLiteStatement statement = connection.prepare("SELECT * FROM channels ORDER BY sortIndex");
-        try {
-            List<Channel> channels = new ArrayList<>();
-            while (statement.step()) {
-                channels.add(new Channel(statement.getText(0), statement.getText(1), statement.getText(2),
-                        statement.isNull(3) ? null : statement.getText(3), statement.getText(4),
-                        statement.isNull(5) ? null : statement.getText(5), statement.getLong(6) != 0,
-                        (int) statement.getLong(7), (int) statement.getLong(8),
-                        statement.isNull(9) ? null : Integer.valueOf((int) statement.getLong(9))));
-            }
-            return channels;
-        } finally {
-            statement.close();
-        }
+        return (List<Channel>) new app.channels.DispatchFunction(28).a(p3.a_2.of(connection));
     }
 }

@@ -102,7 +102,7 @@ public final class ChannelSettingsContent implements Function2 {
 				} else
 					cb = (Function0) existing;
 				c.p(false);
-				l1_2.f(cb, null, false, null, null, null, ComposeLambdaCache.textButtonLambda, c, 805306374, 510);
+				l1_2.f(cb, null, false, null, null, null, ComposeLambdaCache.fermerButtonLambda, c, 805306374, 510);
 			} else {
 				c.R();
 			}

@@ -27,7 +27,7 @@ public final class ComposableContentAdapter implements Function2 {
 			q_2 composer = (q_2) arg1;
 			// Skips the group when the flags say nothing changed and the composer allows skipping.
 			if (((((Number) arg2).intValue() & 3) != 2) || !composer.A()) {
-				c0.f_2 icon = ComposableSingletons.BackIconComposable;
+				c0.f_2 icon = ComposableSingletons$InfoScreenKt.lambdaBackIcon;
 				// 196608 marks the icon slot lambda as static; without it the back icon would be
 				// compared on every recomposition.
 				l1_2.d(content, null, false, null, icon, composer, 196608, 30);

@@ -615,6 +615,10 @@ fun ProgramDetails(
     }
 }
 
+/** TimeRuler with the width in dp as a Float: the form its Java restart block (app.player.OverlayLambda kind 2) calls. */
+@Composable
+fun TimeRuler(epgTime: GuideWindow, layout: GuideScope, timelineWidth: Float) = TimeRuler(epgTime, layout, timelineWidth.dp)
+
 /** Réglette des heures au-dessus de la grille. */
 @Composable
 fun TimeRuler(epgTime: GuideWindow, layout: GuideScope, timelineWidth: Dp) {

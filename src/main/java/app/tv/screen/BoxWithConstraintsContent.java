@@ -35,7 +35,7 @@ import overlay.PlayerOverlay;
 
 import remember.RememberHelper;
 
-import stream.StreamProblem;
+import mpegts.PlaybackStatus;
 
 import text.StringsKt;
 
@@ -167,10 +167,10 @@ public final class BoxWithConstraintsContent implements ContentFunction3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1126422346);
-                StreamProblem streamProblem = ((PlayerState) channelState.getValue()).streamProblem;
+                PlaybackStatus streamProblem = ((PlayerState) channelState.getValue()).streamProblem;
 
                 if (streamProblem != null) {
-                    PlayerOverlay.showStreamProblem(streamProblem, true, boxScopeImpl.align(emptyModifier, alignment), composer, 48);
+                    PlayerOverlay.show(streamProblem, true, boxScopeImpl.align(emptyModifier, alignment), composer, 48);
                 }
 
                 composer.end(false);

@@ -30,7 +30,7 @@ public final class ChannelListItem implements V4.g_2 {
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         y.d_2 $this$items = (y.d_2) obj;
         int index = ((Number) obj2).intValue();
-        U.q_2 composer = (U.q_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int check = ((Number) obj4).intValue();
         // Fill in the change flags for the scope and index when the caller left them open
         if ((check & 6) == 0) {

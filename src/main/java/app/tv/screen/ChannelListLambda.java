@@ -70,7 +70,7 @@ public final class ChannelListLambda implements V4.c_2 {
                 // The item count is list.size() at the time of the call. The key, the content type
                 // and the item content all read the same list, so it must not change while the
                 // list is laid out.
-                scope.b(list.size(), new ItemKeyLambda(3, new ViewFactoryFunction(21), list), new ListItemAccessor(0, list), new c0.f_2(802480018, new ChannelListItemLambda(list, homeViewModel, this.onChannelFocus, this.onChannelSelect, this.selectedState, map, mutableState), true));
+                scope.b(list.size(), new ItemKeyLambda(3, new ViewFactoryFunction(21), list), new ListItemAccessor(0, list), new c0.f_2(802480018, new ChannelRowsContent(list, homeViewModel, this.onChannelFocus, this.onChannelSelect, this.selectedState, map, mutableState), true));
                 return H4.p_2.a;
             default:
                 m.A_2 zIndexMap = (m.A_2) items;

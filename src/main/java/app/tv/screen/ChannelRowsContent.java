@@ -69,7 +69,7 @@ public final class ChannelRowsContent implements V4.g_2 {
         }
         // Body is skipped only when nothing is dirty and the composer allows skipping; otherwise
         // R() below skips the group.
-        if ($app.flow.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ListRow listRow = (ListRow) this.channels.get(index);
             $composer.W(-1706788253);
             boolean isHeader = listRow instanceof HeaderRow;
@@ -98,7 +98,7 @@ public final class ChannelRowsContent implements V4.g_2 {
                 String tvgId = channel.getTvgId();
                 // A channel without a tvg id never looks up the program guide, so its card gets a
                 // null program.
-                EpgProgram program = tvgId != null ? (EpgProgram) ((ChannelListUiState) this.epgState.getValue()).currentPrograms.get(tvgId) : null;
+                EpgProgram program = tvgId != null ? (EpgProgram) ((ChannelListUiState) this.epgState.getValue()).nowPlaying.get(channel.getId()) : null;
                 String id = channel.getId();
                 HomeViewModel viewModel = this.channelState;
                 boolean isLastWatched = W4.k_2.a(id, (String) viewModel.lastWatchedChannelId.getValue());

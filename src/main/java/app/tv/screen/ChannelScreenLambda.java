@@ -85,7 +85,7 @@ public final class ChannelScreenLambda implements V4.f_2 {
                     if ((intValue & 6) == 0) {
                         intValue |= $composer2.e(color) ? 4 : 2;
                     }
-                    if ($app.flow.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    if ($composer2.O(intValue & 1, (intValue & 0x13) != 18)) {
                         H.m_2.b(((F.d_2) this.payload).c, color, $composer2, intValue << 3 & 0x70);
                     } else {
                         $composer2.R();
@@ -98,7 +98,7 @@ public final class ChannelScreenLambda implements V4.f_2 {
                     U.q_2 $composer3 = (U.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     // Cases 2 and 3 ignore the color argument; only the skip check reads the mask.
-                    if ($app.flow.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ($composer3.O(intValue & 1, (intValue & 0x11) != 16)) {
                         Drawable drawable = (Drawable) this.payload;
                         H.r_2.a.a(drawable, $composer3, 48);
                     } else {
@@ -111,7 +111,7 @@ public final class ChannelScreenLambda implements V4.f_2 {
                     long color = ((p0.r_2) obj).a;
                     U.q_2 $composer4 = (U.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    if ($app.flow.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if ($composer4.O(intValue & 1, (intValue & 0x11) != 16)) {
                         Icon icon = ((RemoteAction) this.payload).getIcon();
                         H.r_2.a.b(icon, $composer4, 48);
                     } else {

@@ -50,7 +50,7 @@ public final class ChannelScreenWrapper implements V4.e_2 {
         // Change flags are rebuilt from a fixed value instead of coming from the caller, so each
         // call here treats the arguments with the same fixed stability bits.
         int $changed = U.r_2.F(24577);
-        PlayerOverlays.PlayerOverlay(this.channel, this.channelList, this.epgState, this.player, this.onBack, this.showBanner, this.onPlay, this.onStop, this.onToggle, this.onSelect, this.onChannelSelect, this.onRetry, this.timer, this.timeshift, this.onClose, this.onMore, $composer, $changed);
+        PlayerOverlays.SettingsMenu(this.channel, this.channelList, this.epgState, this.player, (functions.ClickFunction0) this.onBack, this.showBanner, (functions.ClickFunction0) this.onPlay, (functions.ClickFunction0) this.onStop, (functions.ClickFunction0) this.onToggle, (functions.ClickFunction1) this.onSelect, (functions.ClickFunction1) this.onChannelSelect, (functions.ClickFunction0) this.onRetry, (functions.BinaryLambda) this.timer, (functions.BinaryLambda) this.timeshift, (functions.ClickFunction0) this.onClose, (functions.ClickFunction0) this.onMore, (runtime.Composer) $composer, $changed);
         return H4.p_2.a;
     }
 }

@@ -18,7 +18,6 @@ import app.channels3.ChannelTab;
 import app.channels3.TabContent;
 import app.imageloader.RegistryBuilder;
 
-import app.tv.screen.ActionLambda;
 
 import animation.VisibilityScope;
 
@@ -131,7 +130,7 @@ public final class ComposeSlot implements ContentFunction3 {
                         // The tab's select action is rebuilt only when the tab object changes or
                         // on first pass.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda(16, tab, selectedRef);
+                            rememberedValue = new TabSelectAction(tab, selectedRef);
                             composer.updateRememberedValue(rememberedValue);
                         }
 

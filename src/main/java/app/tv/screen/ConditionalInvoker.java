@@ -13,9 +13,9 @@ public final class ConditionalInvoker implements ClickFunction0 {
 
     public final boolean enabled;
 
-    public final ClickFunction0 action;
+    public final V4.a_2 action;
 
-    public ConditionalInvoker(boolean enabled, ClickFunction0 action, int mode) {
+    public ConditionalInvoker(boolean enabled, V4.a_2 action, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;

@@ -114,7 +114,7 @@ public final class France3ChoiceContent implements BinaryLambda {
             // Panel is at most 620 wide, 85% of the height, with rounded corners of 20 and inner
             // padding of 36.
             Modifier panelModifier = LayoutModifiers.padding(FoundationModifiers.background(SizeModifiers.fillMaxHeight(SizeModifiers.widthAtMost(emptyModifier, 620), 0.85F), AppColors.panelBackground, RoundedShapes.rounded(20)), 36);
-            VerticalArrangement arrangement = Arrangements.top;
+            Object arrangement = Arrangements.top;
             HorizontalAlignment h = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, h, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -161,7 +161,7 @@ public final class France3ChoiceContent implements BinaryLambda {
             composer.startReplaceGroup(1689958025);
 
             for (France3Choice choice : (List<France3Choice>) choices) {
-                String str = choice.getLabel();
+                String str = choice.getName();
                 France3Choice selectedChoice = selected;
                 boolean selectedRegion = choice.equals(selectedChoice);
                 // Each row gets its own group so the remembered click action stays with that row.

@@ -116,7 +116,7 @@ public final class KeyEventHandler implements ClickFunction1 {
         if (((String) numberInput.getValue()).length() > 0 && code == KeyEvent.KEYCODE_DPAD_CENTER && down) {
             Integer number = StringsKt.toIntOrNull((String) numberInput.getValue());
             // Input that does not parse as an int is looked up as channel 0.
-            Channel channel = NumberEntry.findChannel(number != null ? number.intValue() : 0, (List) channelState.store.channels.getValue());
+            Channel channel = NumberEntry.findChannel(number != null ? number.intValue() : 0, (List) channelState.channelsState.getValue());
 
             if (channel != null) {
                 channelState.switchChannel(channel.getId());
@@ -215,7 +215,7 @@ public final class KeyEventHandler implements ClickFunction1 {
             {
                 // Fast forward acts only while a timeshift value is present.
                 if (down && (Timeshift) menuState.getValue() != null) {
-                    channelState.fastForward();
+                    channelState.tryAdvanceChannel();
                     overlayChannel.setValue(Boolean.TRUE);
                 }
 
@@ -254,7 +254,7 @@ public final class KeyEventHandler implements ClickFunction1 {
             case KeyEvent.KEYCODE_MEDIA_NEXT:
             {
                 if (down && (Timeshift) menuState.getValue() != null) {
-                    channelState.skipNext();
+                    channelState.tryAdvanceChannel();
                 }
 
                 break;

@@ -11,7 +11,7 @@ import components.ChannelComponents;
 import java.net.URLDecoder;
 import java.util.List;
 
-import navigation.NavAction;
+import app.channels.nav.NavActionLambda;
 import navigation.StateUpdate;
 
 import playerscreen.PlayerScreens;
@@ -63,7 +63,7 @@ public final class NavGraphLambda implements V4.g_2 {
                         if ((intValue & 0x30) == 0) {
                             $dirty |= $composer.d(index) ? 32 : 16;
                         }
-                        if ($app.flow.O($dirty & 1, ($dirty & 0x93) != 146)) {
+                        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
                             Category section = (Category) ((List) obj7).get(index);
                             $composer.W(1588601346);
                             String title = section.name;
@@ -101,7 +101,7 @@ public final class NavGraphLambda implements V4.g_2 {
                         if ((intValue & 0x30) == 0) {
                             $dirty |= $composer.d(index) ? 32 : 16;
                         }
-                        if ($app.flow.O($dirty & 1, ($dirty & 0x93) != 146)) {
+                        if ($composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
                             Category section2 = (Category) ((List) obj7).get(index);
                             $composer.W(786263000);
                             String title2 = section2.name;
@@ -170,7 +170,7 @@ public final class NavGraphLambda implements V4.g_2 {
                         boolean navChanged = $composer2.h(navController);
                         Object navAction = $composer2.L();
                         if (navChanged || navAction == empty) {
-                            navAction = new NavAction(navController, 2);
+                            navAction = new NavActionLambda(navController, 2);
                             $composer2.h0(navAction);
                         }
                         V4.a_2 onNavigate = (V4.a_2) navAction;

@@ -9,15 +9,15 @@ import app.player.DisposableEffectFactory;
 import app.player.GroupSelectLambda;
 import app.player.GuideLambda;
 import player.GuideState;
-import player.MenuAction;
+import app.player.ZapperOverlayAction;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import app.player.ResetStateAction;
-import player.ScaleLayer;
+import app.player.PlayerViewBinder;
 import app.player.ScreenContentLambda;
 import player.StateSwapAction;
 import app.player.Timeshift;
-import player.ZapperPanelUpdate;
+import app.player.OverlayLambda;
 import app.player.ZapperState;
 import app.player.ZapperToggleAction;
 
@@ -82,7 +82,7 @@ import app.channels.nav.StateResetLambda;
 import errors.Preconditions;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 
@@ -202,12 +202,16 @@ public abstract class PlayerOverlays {
      * Width of the zapper channel list column. ZapperPanel places the detail panel to its right.
      */
     public static final float bannerWidth = 330;
+    /** Width the zapper panel takes beside the video (the list with its padding); the video keeps 16:9 in the rest. */
+    public static final float panelWidth = 400;
+    /** Outer padding of the zapper overlay. */
+    public static final float overlayPadding = 24;
 
     /**
      * Selectable card showing a label. A selected card gets the selected background and an accent
      * border; an unselected one is transparent with an outline border.
      */
-    public static final void showStatusChip(String label, boolean selected, ClickFunction0 onClick, Composer composer,
+    public static final void showStatusChip(String label, boolean selected, V4.a_2 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(355042249);
         // Each argument owns a 3-bit slot in the change mask: 4 means changed, 2 means same. Slot
@@ -244,7 +248,7 @@ public abstract class PlayerOverlays {
         // given a block that calls this composable again with the same arguments.
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StatusChipUpdate(label, selected, onClick, changed, 0);
+            restartScope.block = new ScreenContent(label, selected, onClick, changed, 0);
         }
     }
 
@@ -293,7 +297,7 @@ public abstract class PlayerOverlays {
             // dirty >> 9 & 0xe passes onBack's slot bits as the dismiss callback's slot in the
             // sheet.
             ModalSheets.sheet(onBack, new SheetProperties(3), ComposableLambdas.composableLambda(403487804,
-                    new ChannelPickerContent(choices, initial, onPick, focusRequester), composer), composer,
+                    new France3ChoiceContent(choices, initial, onPick, focusRequester), composer), composer,
                     dirty >> 9 & 0xe | 0x1b0);
             composer.startReplaceableGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
@@ -517,7 +521,7 @@ public abstract class PlayerOverlays {
             composer.startReplaceableGroup(2090649110);
             // Timeshift delay, computed for the same now as the rest of the banner.
             if (timeshift != null) {
-                TextComposables.Text("Diff\u00e9r\u00e9 ".concat(PlayerOverlay.formatDuration(timeshift.delayAt(now))),
+                TextComposables.Text("Diff\u00e9r\u00e9 ".concat(PlayerOverlay.formatDuration(timeshift.positionAt(now))),
                         null, AppColors.accent, ComposeHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 131058);
             }
@@ -600,7 +604,7 @@ public abstract class PlayerOverlays {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new HintLabelUpdate(changed, 1, text);
+            restartScope.block = new TextActionLambda(changed, 1, text);
         }
     }
 
@@ -649,7 +653,7 @@ public abstract class PlayerOverlays {
                 composer.startMovableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner gets
                 // empty extras.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel created = AppUtils.createViewModel(PlayerViewModel.class, owner, factory, extras, composer);
@@ -661,7 +665,7 @@ public abstract class PlayerOverlays {
             composer.endDefaults();
             MutableState uiState = ComposeHelpers.collectAsState(vm.uiState, composer, 0);
             MutableState bannerInfo = ComposeHelpers.collectAsState(vm.bannerInfo, composer, 0);
-            MutableState zapperState = ComposeHelpers.collectAsState(vm.zapperState, composer, 0);
+            MutableState zapperState = ComposeHelpers.collectAsState(vm.channelsState, composer, 0);
             composer.startReplaceableGroup(1849434622);
             Object rememberedBanner = composer.rememberedValue();
             if (rememberedBanner == empty) {
@@ -684,7 +688,7 @@ public abstract class PlayerOverlays {
                 rememberedMenu = FlowProvider.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
-            MutableState menuVisible = (MutableState) rememberedMenu;
+            U.MutableState menuVisible = (U.MutableState) rememberedMenu;
             Object rememberedGuide = ComposerSteps.nextRememberedValue(1849434622, composer, false);
             if (rememberedGuide == empty) {
                 rememberedGuide = FlowProvider.mutableStateOf(Boolean.FALSE);
@@ -723,10 +727,10 @@ public abstract class PlayerOverlays {
             }
             FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composer.end(false);
-            State sleepTimer = ComposeHelpers.collectAsState(vm.sleepTimer, composer, 0);
-            State extraOption = ComposeHelpers.collectAsState(vm.extraOption, composer, 0);
+            State sleepTimer = ComposeHelpers.collectAsState(vm.sleepTimerEndReadOnly, composer, 0);
+            State extraOption = ComposeHelpers.collectAsState(vm.uhdPreferenceReadOnly, composer, 0);
             MutableState timeshift = ComposeHelpers.collectAsState(vm.timeshift, composer, 0);
-            MutableState scheduledSwitch = ComposeHelpers.collectAsState(vm.scheduledSwitch, composer, 0);
+            MutableState scheduledSwitch = ComposeHelpers.collectAsState(vm.scheduledSwitches, composer, 0);
             Timeshift currentTimeshift = (Timeshift) timeshift.getValue();
             boolean paused;
             // Paused means a timeshift exists and has a pausedAt value. Without a timeshift the
@@ -736,8 +740,8 @@ public abstract class PlayerOverlays {
             } else {
                 paused = false;
             }
-            MutableState france3PickerVisible = ComposeHelpers.collectAsState(vm.france3PickerVisible, composer, 0);
-            State france3Number = ComposeHelpers.collectAsState(vm.france3Number, composer, 0);
+            U.MutableState france3PickerVisible = ComposeHelpers.collectAsState(vm.regionPendingReadOnly, composer, 0);
+            State france3Number = ComposeHelpers.collectAsState(vm.regionReadOnly, composer, 0);
             composer.startReplaceableGroup(1849434622);
             Object rememberedFrance3Menu = composer.rememberedValue();
             if (rememberedFrance3Menu == empty) {
@@ -746,7 +750,7 @@ public abstract class PlayerOverlays {
             }
             // Local flag for a picker opened from the settings menu. It is separate from the view
             // model's own picker flag.
-            MutableState france3MenuVisible = (MutableState) rememberedFrance3Menu;
+            U.MutableState france3MenuVisible = (U.MutableState) rememberedFrance3Menu;
             composer.end(false);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(-1633490746);
@@ -759,7 +763,7 @@ public abstract class PlayerOverlays {
                 rememberedBackEffect = new SuspendTask(vm, onBack, null, 4);
                 composer.updateRememberedValue(rememberedBackEffect);
             }
-            BinaryLambda backEffect = (BinaryLambda) rememberedBackEffect;
+            V4.e_2 backEffect = (V4.e_2) rememberedBackEffect;
             composer.end(false);
             // Keyed on UnitValue, so this effect runs once for the screen's lifetime in
             // composition.
@@ -855,7 +859,7 @@ public abstract class PlayerOverlays {
             // Disposable effect on the hosting view. The effect is rebuilt if the view instance
             // changes, though the key stays constant.
             FlowProvider.disposableEffect(unit, viewEffect, composer);
-            boolean playing = ((PlayerUiState) uiState.getValue()).playback.active;
+            boolean playing = ((PlayerUiState) uiState.getValue()).zapper.visible;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierPair fillMaxSize = SizeModifiers.fillMaxSize;
             ModifierPair background;
@@ -882,7 +886,7 @@ public abstract class PlayerOverlays {
             if (!keyHandlerInvalid && rememberedKeyHandler != empty) {
                 keyHandler = rememberedKeyHandler;
             } else {
-                keyHandler = new PlayerScreenActions(coroutineScope, vm, onSelectChannel, onBack, guideVisible,
+                keyHandler = new KeyEventHandler(coroutineScope, vm, onSelectChannel, onBack, guideVisible,
                         scrollState, typedDigits, uiState, menuVisible, bannerVisible, timeshift);
                 composer.updateRememberedValue(keyHandler);
             }
@@ -891,7 +895,7 @@ public abstract class PlayerOverlays {
             // The key handler wraps the root modifier, so it sees keys before the content inside
             // the box.
             LayoutModifiers.Box(KeyModifiers.onKeyEvent(rootModifier, onKey), null,
-                    ComposableLambdas.composableLambda(-2108667688, new PlayerScreenContent(playing, bannerInfo,
+                    ComposableLambdas.composableLambda(-2108667688, new BoxWithConstraintsContent(playing, bannerInfo,
                             paused, uiState, typedDigits, zapperState, bannerVisible, timeshift, scheduledSwitch),
                             composer),
                     composer, 3072);
@@ -918,7 +922,7 @@ public abstract class PlayerOverlays {
                 FlowProvider.set(composer, NodeSetter.modifier, guideModifier);
                 GuideState guide = (GuideState) guideState.getValue();
                 ModifierPair guideWidth = SizeModifiers.width(modifierCompanion, 560);
-                ComposableLambda guideContent = OverlayLambdas.guidePanelContent;
+                c0.f_2 guideContent = HelpBarComposables.helpBarLambda;
                 // onReturnLive is reset to null on both branches. It only gets a value later,
                 // inside the menu, when a timeshift exists.
                 onReturnLive = null;
@@ -935,7 +939,7 @@ public abstract class PlayerOverlays {
                 Boolean extra;
                 // When the config does not support the extra option, null is passed so the menu
                 // can leave that entry out.
-                if (vm.config.extraOptionSupported) {
+                if (vm.repository.getHasChannelChanges()) {
                     extra = (Boolean) extraOption.getValue();
                 } else {
                     extra = null;
@@ -950,7 +954,7 @@ public abstract class PlayerOverlays {
                     boolean returnLiveInvalid = composer.changedInstance(vm);
                     Object rememberedReturnLive = composer.rememberedValue();
                     if (returnLiveInvalid || rememberedReturnLive == empty) {
-                        rememberedReturnLive = new MenuAction(vm, menuVisible, 1);
+                        rememberedReturnLive = new ZapperOverlayAction(vm, menuVisible, 1);
                         composer.updateRememberedValue(rememberedReturnLive);
                     }
                     onReturnLive = (ClickFunction0) rememberedReturnLive;
@@ -969,7 +973,7 @@ public abstract class PlayerOverlays {
                 boolean togglePauseInvalid = composer.changedInstance(vm);
                 Object rememberedTogglePause = composer.rememberedValue();
                 if (togglePauseInvalid || rememberedTogglePause == empty) {
-                    rememberedTogglePause = new MenuAction(vm, menuVisible, 2);
+                    rememberedTogglePause = new ZapperOverlayAction(vm, menuVisible, 2);
                     composer.updateRememberedValue(rememberedTogglePause);
                 }
                 ClickFunction0 onTogglePause = (ClickFunction0) rememberedTogglePause;
@@ -978,7 +982,7 @@ public abstract class PlayerOverlays {
                 boolean restartInvalid = composer.changedInstance(vm);
                 Object rememberedRestart = composer.rememberedValue();
                 if (restartInvalid || rememberedRestart == empty) {
-                    rememberedRestart = new MenuAction(vm, menuVisible, 3);
+                    rememberedRestart = new ZapperOverlayAction(vm, menuVisible, 3);
                     composer.updateRememberedValue(rememberedRestart);
                 }
                 ClickFunction0 onRestartProgram = (ClickFunction0) rememberedRestart;
@@ -1030,7 +1034,7 @@ public abstract class PlayerOverlays {
                 boolean extraInvalid = composer.changedInstance(vm);
                 Object rememberedExtra = composer.rememberedValue();
                 if (extraInvalid || rememberedExtra == empty) {
-                    rememberedExtra = new MenuAction(vm, menuVisible, 4);
+                    rememberedExtra = new ZapperOverlayAction(vm, menuVisible, 4);
                     composer.updateRememberedValue(rememberedExtra);
                 }
                 ClickFunction0 onToggleExtraOption = (ClickFunction0) rememberedExtra;
@@ -1102,7 +1106,7 @@ public abstract class PlayerOverlays {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlayerScreenUpdate(channelId, navigationChannels, onBack, onSelectChannel,
+            restartScope.block = new ChannelListContent(channelId, navigationChannels, onBack, onSelectChannel,
                     persistChannelId, vm, changed);
         }
     }
@@ -1117,7 +1121,7 @@ public abstract class PlayerOverlays {
     /**
      * Full-width card button with 2 vertical padding. A disabled button still renders.
      */
-    public static final void showActionButton(String label, boolean selected, boolean enabled, ClickFunction0 onClick,
+    public static final void showActionButton(String label, boolean selected, boolean enabled, V4.a_2 onClick,
             ModifierPair modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2121779032);
         int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed)
@@ -1154,13 +1158,13 @@ public abstract class PlayerOverlays {
             if (clickInvalid != 0 || rememberedClick == ComposerEmpty.INSTANCE) {
                 // The wrapper receives enabled together with onClick, so clicks can depend on the
                 // enabled state.
-                rememberedClick = new ActionButtonClick(enabled, onClick, 0);
+                rememberedClick = new ConditionalInvoker(enabled, onClick, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             ClickFunction0 click = (ClickFunction0) rememberedClick;
             composer.end(false);
             ClickableCards.Card(click, cardModifier, cardShape, cardColors, null, null, null,
-                    ComposableLambdas.composableLambda(1516266270, new LabelContent(label, selected, enabled), composer),
+                    ComposableLambdas.composableLambda(1516266270, new LabelCardContent(label, selected, enabled), composer),
                     composer, 805306368, 484);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
@@ -1226,14 +1230,14 @@ public abstract class PlayerOverlays {
             }
             ModalSheets.sheet(onDismiss, new SheetProperties(3),
                     ComposableLambdas.composableLambda(2039554813,
-                    new SettingsMenuContent(audioGroups, textGroups, onToggleExtraOption, extraOption, france3Label,
+                    new PlayerSettingsContent(audioGroups, textGroups, onToggleExtraOption, extraOption, france3Label,
                             onOpenFrance3, sleepTimer, onOpenGuide, onReturnLive, onRestartProgram, paused,
                             onTogglePause, onAudioChoice, onTextChoice, onOptionSelected, onSettingSelected),
                     composer), composer, 438);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsMenuUpdate(tracks, sleepTimer, extraOption, france3Label, onOpenFrance3,
+            restartScope.block = new ChannelScreenWrapper((M1.t0_2) tracks, sleepTimer, extraOption, france3Label, onOpenFrance3,
                     paused, onTogglePause, onReturnLive, onRestartProgram, onOptionSelected, onSettingSelected,
                     onOpenGuide, onAudioChoice, onTextChoice, onToggleExtraOption, onDismiss, changed);
         }
@@ -1398,7 +1402,7 @@ public abstract class PlayerOverlays {
                 composer.updateRememberedValue(scrollToIndex);
                 rememberedScroll = scrollToIndex;
             }
-            BinaryLambda scrollEffect = (BinaryLambda) rememberedScroll;
+            V4.e_2 scrollEffect = (V4.e_2) rememberedScroll;
             composer.end(false);
             // Keyed on selectedIndex: each selection change scrolls the list to keep the selected
             // row visible.
@@ -1449,7 +1453,7 @@ public abstract class PlayerOverlays {
                 String tvgId = channel.getTvgId();
                 // programs are keyed by tvg id, falling back to the channel id
                 ChannelInfo(channel, (EpgProgram) programs.get(tvgId == null ? channel.getId() : tvgId),
-                        state.schedule, now,
+                        state.upcoming, now,
                         LayoutModifiers.padding(fillMaxSize, 28, topOffset + spacing, 40, edgePadding), composer, 0);
             }
             composer.end(false);
@@ -1457,7 +1461,7 @@ public abstract class PlayerOverlays {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ZapperPanelUpdate(state, currentChannelId, topOffset, changed, 1);
+            restartScope.block = new OverlayLambda(state, currentChannelId, topOffset, changed, 1);
         }
     }
 
@@ -1484,7 +1488,7 @@ public abstract class PlayerOverlays {
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == ComposerEmpty.INSTANCE) {
-                rememberedLayer = new ScaleLayer(scale, 1);
+                rememberedLayer = new PlayerViewBinder(scale, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
             ClickFunction1 layerBlock = (ClickFunction1) rememberedLayer;

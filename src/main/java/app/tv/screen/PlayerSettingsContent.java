@@ -76,7 +76,7 @@ public final class PlayerSettingsContent implements V4.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // Skip recomposition when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.R();

@@ -3,7 +3,7 @@ package app.tv.screen;
 import app.channels.nav.StateResetLambda;
 import app.channels.nav.StateSetterLambda;
 import app.channels3.HomeViewModel;
-import app.guide.ui.GuideScreenKt;
+import app.guide.ui.EpgScreenKt;
 import app.guide.ui.GuideViewModel;
 
 import G0.S_2;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements V4.e_2 {
                 int intValue2 = (Integer) changed;
                 // Composes only when bit 0 is set or the low bits are not 2 (changed). Otherwise
                 // it skips.
-                if (app.flow.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Both callbacks are remembered in the slot table, so they are created once
                     // per composition, not on every recomposition.
                     Object onFocus = composer4.L();
@@ -99,7 +99,7 @@ public final class ScreenLambda implements V4.e_2 {
                 GuideViewModel guideViewModel = (GuideViewModel) this.fourth;
                 U.q_2 composer5 = (U.q_2) arg;
                 ((Integer) changed).getClass();
-                GuideScreenKt.GuideScreen(str, clickFunction13, clickFunction02, guideViewModel, composer5, U.r_2.F(1));
+                EpgScreenKt.GuideScreen(str, (kotlin.jvm.functions.Function1) clickFunction13, (kotlin.jvm.functions.Function0) clickFunction02, guideViewModel, composer5, U.r_2.F(1), 0);
                 break;
         }
         return H4.p_2.a;

@@ -30,7 +30,7 @@ public final class TextActionLambda implements V4.e_2 {
                 U.q_2 composer2 = (U.q_2) arg;
                 ((Integer) changed).getClass();
                 int updatedFlags2 = U.r_2.F(1);
-                PlayerOverlays.InfoText(this.text, composer2, updatedFlags2);
+                PlayerOverlays.showHintLabel(this.text, (runtime.Composer) composer2, updatedFlags2);
                 break;
         }
         return H4.p_2.a;

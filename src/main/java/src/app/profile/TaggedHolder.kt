@@ -129,7 +129,7 @@ class TaggedHolder(val kind: Int, var value: Any?) : Callback, TaskHook, Committ
         return roleLabel
     }
 
-    suspend fun collectFlow(collector: Collector<Any>) {
+    suspend fun collectFlow(collector: Collector) {
         val flow = value as MutableValueFlow<*>
         flow.collect(collector)
     }

@@ -22,8 +22,36 @@ import kotlin.sequences.SequencesKt;
  * {@code s(destination)} = NavDestination.hierarchy (as Y2.u_2 wrappers), {@code A(initializer)} = kotlin lazy,
  * {@code K} / {@code L} = kotlinx toImmutableList / toImmutableSet, {@code o} / {@code p} = AboutLibraries'
  * JSONArray / JSONObject forEachObject, {@code l(owner, composer)} = hilt-navigation-compose's hiltViewModelFactory.
+ * The app's track-label helpers are merged here too: {@code M(format)} the name of a track, {@code n(labels)} the
+ * labels made unique. {@code c} is the cache of an icon that the guide builds once (material-icons' backing field).
  */
 public class b_2 {
+    public static v0.f_2 c;
+
+    /** A track's name in the settings menu: its own label, else its language's name (app.ui.helpers languageDisplayName). */
+    public static String M(M1.t_2 format) {
+        return format.label != null ? format.label : app.ui.helpers.UiUtilsKtKt.languageDisplayName(format.language);
+    }
+
+    /** The labels with every repeated one numbered ("Fran\u00e7ais 1", "Fran\u00e7ais 2"), in the same order. */
+    public static java.util.ArrayList n(List labels) {
+        java.util.HashMap counts = new java.util.HashMap();
+        for (Object label : labels) {
+            counts.merge(label, 1, (a, b) -> (Integer) a + (Integer) b);
+        }
+        java.util.HashMap seen = new java.util.HashMap();
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object label : labels) {
+            if ((Integer) counts.get(label) > 1) {
+                int number = (Integer) seen.merge(label, 1, (a, b) -> (Integer) a + (Integer) b);
+                result.add(label + " " + number);
+            } else {
+                result.add(label);
+            }
+        }
+        return result;
+    }
+
     /** hiltViewModelFactory(owner): for a back stack entry, Hilt's factory over the entry's default factory; otherwise null. */
     public static factory.ViewModelFactory l(ViewModelStoreOwner owner, Object composer) {
         Context context = U.q_2.real(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,0 +1,6 @@
+package W;
+
+/** Stands for runtime's composition context record (internal): m = its identity value. */
+public class e_2 {
+    public Object m;
+}

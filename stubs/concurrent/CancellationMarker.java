@@ -1,0 +1,5 @@
+package concurrent;
+
+/** Stand-in for Guava's AbstractFuture.Cancellation: the state of a cancelled future. */
+public final class CancellationMarker {
+}

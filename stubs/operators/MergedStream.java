@@ -1,0 +1,5 @@
+package operators;
+
+/** Stands for a merged shared flow (kotlinx flow operators; see flow.SharedStream). */
+public interface MergedStream extends flow.SharedStream {
+}

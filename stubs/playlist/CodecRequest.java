@@ -1,0 +1,5 @@
+package playlist;
+
+/** Stand-in for androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist (type only). */
+public interface CodecRequest {
+}

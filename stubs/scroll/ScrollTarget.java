@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stands for the scroll target SuspendTask kind 20 awaits (unidentified library type; held only). */
+public interface ScrollTarget {
+}

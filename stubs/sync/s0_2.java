@@ -1,0 +1,5 @@
+package sync;
+
+/** Stands for androidx.compose.foundation.gestures.PressGestureScope (held only). */
+public interface s0_2 {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stands for a platform text input session request (held only). */
+public interface InputSession {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stands for foundation's text input node (held only). */
+public interface TextInput {
+}
