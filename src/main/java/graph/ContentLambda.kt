@@ -9,6 +9,7 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -26,8 +27,7 @@ import pairing.ui.PairingOverlay
  */
 class ContentLambda(val activity: MainActivity, val kind: Int) : V4.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (root as Function3<MainActivity, Composer, Int, Unit>).invoke(activity, U.q_2.real(p1), p2 as Int)
+        (root as ComposableLambda).invoke(activity, U.q_2.real(p1), p2 as Int)
         return kotlin.Unit
     }
 }

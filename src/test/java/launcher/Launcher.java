@@ -49,7 +49,7 @@ import standin.TvProvider;
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
     int shot;
 
