@@ -25,16 +25,22 @@ import fr.evbedex.tv.MainActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+
+import javax.net.ssl.SSLContext;
 import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.Sandbox;
 
 import standin.ChannelServer;
 import standin.LocalHttps;
@@ -48,7 +54,7 @@ import standin.TvProvider;
  * part of the pairing, or WAIT), printing the screen's text and saving a screenshot after each.
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Launcher.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class Launcher {
     int shot;
@@ -57,9 +63,6 @@ public class Launcher {
     public void launch() throws Exception {
         // The TV's home screen provider is the host's; the stand-in takes its place.
         Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
-        LocalHttps.install();
-        SignInServer.start();
-        ChannelServer.start();
         boolean wide = "wide".equals(System.getProperty("launch.mode"));
         RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
         Context context = RuntimeEnvironment.getApplication();
@@ -90,6 +93,27 @@ public class Launcher {
             settle();
             show(step, controller.get());
         }
+    }
+
+    /** Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            sandbox.bootstrappedClass(Launcher.class).getMethod("startServers").invoke(null);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
+
+    public static void startServers() throws Exception {
+        // The JDK's TLS classes are set up now, before Robolectric adds Conscrypt as a provider, which they can't use.
+        SSLContext.getDefault().createSSLEngine();
+        LocalHttps.install();
+        SignInServer.start();
+        ChannelServer.start();
     }
 
     /** Lets the main looper and the app's background work (network, database) run for a while. */
