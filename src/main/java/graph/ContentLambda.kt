@@ -45,7 +45,11 @@ private fun RootContent(activity: MainActivity) {
         val navController = Y2.A_2.remember(composer)
         val paneRequest = remember { U.r_2.v(null) }
         val channelText = remember { U.r_2.v(null) }
-        val openChannel = remember(navController, compact) { U.r_2.v(ChannelSelectLambda(compact, navController, paneRequest)) }
+        val openChannel = remember(navController, compact) {
+            val select = ChannelSelectLambda(compact, navController, paneRequest)
+            // The deep-link consumer calls it as a ClickFunction1.
+            U.r_2.v(app.functions.ClickFunction1 { select.a(it) })
+        }
         val channelId = FlowStates.collectAsState(activity.channelIdFlow, composer, 0)
         FlowProvider.launchEffect(composer, RetryingJsonFetch({ activity.channelIdFlow.value = null; kotlin.Unit }, channelId, openChannel, null), channelId.value)
         Box {

@@ -763,7 +763,7 @@ public abstract class PlayerOverlays {
                 rememberedBackEffect = new SuspendTask(vm, onBack, null, 4);
                 composer.updateRememberedValue(rememberedBackEffect);
             }
-            V4.e_2 backEffect = (V4.e_2) rememberedBackEffect;
+            kotlin.jvm.functions.Function2 backEffect = (kotlin.jvm.functions.Function2) rememberedBackEffect;
             composer.end(false);
             // Keyed on UnitValue, so this effect runs once for the screen's lifetime in
             // composition.
