@@ -2,7 +2,9 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.UiModeManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -22,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import fr.evbedex.tv.MainActivity;
+import fr.evbedex.tv.service.PlaybackService;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,6 +72,10 @@ public class Launcher {
         if (!wide) {
             shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
+        // The host binds the playback service that the player's controller asks for.
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(context, PlaybackService.class.getName());
+        shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(context, PlaybackService.class),
+                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
         String uri = System.getProperty("launch.intent", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setClass(context, MainActivity.class);
