@@ -72,10 +72,7 @@ public class Launcher {
         if (!wide) {
             shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
-        // The host binds the playback service that the player's controller asks for.
-        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(context, PlaybackService.class.getName());
-        shadowOf((Application) context).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(context, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+        bindPlaybackService((Application) context);
         String uri = System.getProperty("launch.intent", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setClass(context, MainActivity.class);
@@ -113,6 +110,13 @@ public class Launcher {
             sandbox.bootstrappedClass(Launcher.class).getMethod("startServers").invoke(null);
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
+    }
+
+    /** Does the host's part of binding the playback service that the player's controller asks for. */
+    public static void bindPlaybackService(Application app) {
+        Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
+                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
     }
 
     public static void startServers() throws Exception {
