@@ -110,6 +110,15 @@ class HomeViewModel(
             networkMonitor.isOnline.collect { online -> mutableUiState.update { it.copy(online = online) } }
         }
         viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 2).invoke(this) }
+        viewModelScope.launch { refreshChannels() }
+        viewModelScope.launch { sync.EpgRefreshLoop(this@HomeViewModel).run() }
+        viewModelScope.launch { channels2.ChannelNumberSync.restoreLastChannel(this@HomeViewModel) }
+    }
+
+    // Syncs the channel list (once the pairing is ready; at most once a minute) and reports a failure.
+    suspend fun refreshChannels() {
+        val failure = runCatching { repository.refreshChannelsIfDue(false) }.exceptionOrNull()
+        if (failure != null) mutableUiState.update { it.copy(error = failure.message) }
     }
 
     // Probes network access; while it is unreachable, keeps one polling job running.
