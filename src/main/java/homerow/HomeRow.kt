@@ -42,7 +42,11 @@ class HomeRow(
         scope.launch { refresh() }
     }
 
-    suspend fun load() = refresh()
+    /** Publishes the row once the channel list is there (on a new install, after the first channel sync). */
+    suspend fun load() {
+        dao.channels.first { it.isNotEmpty() }
+        refresh()
+    }
 
     /**
      * Replaces the row's programs with the favourite channels (all channels when there is none).

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.UiModeManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -33,6 +34,7 @@ import java.lang.reflect.Method;
 import javax.net.ssl.SSLContext;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +67,7 @@ public class Launcher {
     @Test
     public void launch() throws Exception {
         // The TV's home screen provider is the host's; the stand-in takes its place.
-        Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
+        TvProvider homeScreen = Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
         boolean wide = "wide".equals(System.getProperty("launch.mode"));
         RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
         Context context = RuntimeEnvironment.getApplication();
@@ -96,6 +98,10 @@ public class Launcher {
             }
             settle();
             show(step, controller.get());
+        }
+        System.out.println("== the TV home screen's row ==");
+        for (ContentValues item : homeScreen.tables.getOrDefault("preview_program", Map.of()).values()) {
+            System.out.println(item.getAsString("title") + " -> " + item.getAsString("intent_uri") + " (" + item.getAsString("poster_art_uri") + ")");
         }
     }
 
