@@ -58,7 +58,7 @@ import standin.TvProvider;
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
 @RunWith(Launcher.Runner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     int shot;
 
