@@ -17,8 +17,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadLocalRandom;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Not a library stand-in: the host side that lets the app reach the servers' stand-ins under its fixed host
@@ -78,6 +80,12 @@ public final class LocalHttps {
         }));
         https.start();
         server = https;
+        // HttpsURLConnection (the stream loads) trusts the stand-in too, whatever default context the JVM made first.
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
+        tmf.init(keys);
+        SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
+        client.init(null, tmf.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
     }
 
     /** Serves [host] with [handler] from now on (the request's Host header picks the handler). */
