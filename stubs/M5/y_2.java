@@ -1,7 +1,7 @@
 package M5;
 
 /** Stands for okio.Path: wraps the real path (equals/hashCode by it). */
-public final class y_2 implements Comparable<y_2> {
+public class y_2 implements Comparable<y_2> {
     public final okio.Path real;
 
     public y_2(okio.Path real) {

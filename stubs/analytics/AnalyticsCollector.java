@@ -1,15 +1,18 @@
 package analytics;
 
-/** Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (its queue tracker is private): the members used. */
+/** Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (its queue tracker is private): the members used;
+ * createEventArgs = generateCurrentPlayerMediaPeriodEventTime, createEventArgsFor = generateEventTime, notifyListeners = sendEvent. */
 public abstract class AnalyticsCollector {
-    public QueueTracker mediaPeriodQueueTracker;
+    public QueueTracker mediaPeriodHolder;
 
-    public abstract Object getEventTime(source.MediaPeriodId mediaPeriodId);
+    public abstract AnalyticsEventArgs createEventArgs();
 
-    public abstract void dispatch(Object eventTime, int eventFlag, AnalyticsEvent event);
+    public abstract AnalyticsEventArgs createEventArgsFor(source.MediaPeriodId mediaPeriodId);
+
+    public abstract void notifyListeners(AnalyticsEventArgs eventTime, int eventFlag, AnalyticsEvent event);
 
     /** DefaultAnalyticsCollector.MediaPeriodQueueTracker: the period now playing. */
     public static class QueueTracker {
-        public Object currentPeriod;
+        public Object value;
     }
 }

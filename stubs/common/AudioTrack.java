@@ -5,4 +5,8 @@ public final class AudioTrack extends Format {
     public AudioTrack(androidx.media3.common.Format real) {
         super(real);
     }
+
+    public AudioTrack(AudioTrackSource source) {
+        super(source.real.build());
+    }
 }

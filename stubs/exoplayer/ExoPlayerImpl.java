@@ -15,7 +15,7 @@ public abstract class ExoPlayerImpl {
     public long pendingPositionMs;
     public List<Object> playlist;
     public common.Period period;
-    public analytics.AnalyticsCollector analyticsCollector;
+    public analytics.AnalyticsCollector analytics;
 
     public abstract void verifyApplicationThread();
 

@@ -1,5 +1,10 @@
 package player;
 
-/** Stand-in for the video event listener of androidx.media3.exoplayer.ExoPlayerImpl (its ComponentListener): the real VideoRendererEventListener. */
-public interface PlayerBridge extends androidx.media3.exoplayer.video.VideoRendererEventListener {
+/** Stand-in for androidx.media3.exoplayer.ExoPlayerImpl's ComponentListener (the real VideoRendererEventListener): impl = its player. */
+public class PlayerBridge implements androidx.media3.exoplayer.video.VideoRendererEventListener {
+    public final ExoPlayerImpl impl;
+
+    public PlayerBridge(ExoPlayerImpl impl) {
+        this.impl = impl;
+    }
 }

@@ -1,5 +1,5 @@
 package unit;
 
 /** Stand-in for androidx.compose.ui.unit.Density under the name unit.Density: a thin type of f1.c_2. */
-public interface Density {
+public interface Density extends Dispatcher {
 }

@@ -10,4 +10,12 @@ public final class RealImageLoader {
     public RealImageLoader(coil.ImageLoader real) {
         this.real = real;
     }
+
+    /** executeMain (private in Coil): the real execute; a resumed frame (label's sign bit set) gives back its result. */
+    public static Object executeRequest(RealImageLoader loader, imagerequest.ImageRequest request, int type, kotlin.coroutines.Continuation c) {
+        if (c instanceof SuspendContinuation frame && (frame.label & Integer.MIN_VALUE) != 0) {
+            return frame.result;
+        }
+        return loader.real.execute(request.real, c);
+    }
 }

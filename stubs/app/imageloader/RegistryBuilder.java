@@ -25,7 +25,11 @@ public final class RegistryBuilder {
      */
     public layout.PaddingValues contentPadding;
 
+    /** ImageLoader.Builder's applicationContext, which its lazy cache factories read. */
+    public Object context;
+
     public RegistryBuilder(Context context) {
+        this.context = context.getApplicationContext();
         this.imageLoader = new coil.ImageLoader.Builder(context);
         this.provider = null;
     }

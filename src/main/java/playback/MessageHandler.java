@@ -1,6 +1,6 @@
 package playback;
 
-import common.DeferredChange;
+import state.DeferredChange;
 import player.RendererException;
 import app.media.DelegatingHolder;
 import codec.FrameRenderedListener;

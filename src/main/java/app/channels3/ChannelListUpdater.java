@@ -14,7 +14,7 @@ import java.util.List;
  * Merges channels, groups, selected tab and search query into the UI state. Every other field is
  * kept from the current state.
  */
-public final class ChannelListUpdater extends SuspendLambda implements Function5 {
+public final class ChannelListUpdater extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List channels;
     public List groups;
     public ChannelFilter selectedTab;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Pairs the latest tab id with the selected filter. The body never suspends.
  */
-public final class TabSelector extends SuspendLambda implements Function3 {
+public final class TabSelector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String tabId;
     public ChannelFilter selectedTab;
 

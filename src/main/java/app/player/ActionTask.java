@@ -413,8 +413,8 @@ public final class ActionTask implements Runnable {
 
                 AudioEventListener audioListener = (AudioEventListener) holder.secondary;
                 int sdkInt = AndroidUtil.SDK_INT;
-                AnalyticsCollector collector = ((SessionHost) audioListener).player.analyticsCollector;
-                collector.dispatch(collector.getEventTime((MediaPeriodId) collector.mediaPeriodQueueTracker.currentPeriod), 1013, new AnalyticsEvent(1));
+                AnalyticsCollector collector = ((SessionHost) audioListener).player.analytics;
+                collector.notifyListeners(collector.createEventArgsFor((MediaPeriodId) collector.mediaPeriodHolder.value), 1013, new AnalyticsEvent(1));
                 return;
             }
             case 13:

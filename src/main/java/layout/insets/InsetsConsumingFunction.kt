@@ -2,7 +2,7 @@ package layout.insets
 
 import androidx.compose.foundation.layout.InsetsConsumingModifierNode
 import androidx.compose.ui.node.TraversableNode
-import androidx.compose.ui.node.TraversableNode.Companion.TraversalControl
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction as TraversalControl
 
 internal class InsetsConsumingFunction(
     private val node: InsetsConsumingModifierNode,
