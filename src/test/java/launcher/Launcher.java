@@ -46,6 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -122,11 +123,20 @@ public class Launcher {
         }
     }
 
-    /** Does the host's part of binding the playback service that the player's controller asks for. */
-    public static void bindPlaybackService(Application app) {
+    private static ServiceController<PlaybackService> service;
+
+    /**
+     * Does the host's part of binding the playback service that the player's controller asks for. The service an
+     * earlier test in this process bound is destroyed first, as its media session's id is taken process-wide.
+     */
+    public static ServiceController<PlaybackService> bindPlaybackService(Application app) {
+        if (service != null) {
+            service.destroy();
+        }
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+        service = Robolectric.buildService(PlaybackService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class), service.get().onBind(bind));
+        return service;
     }
 
     /** The device's part: a network with Internet access, and decoders for the streams (see Decoders). */

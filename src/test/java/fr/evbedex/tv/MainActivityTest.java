@@ -12,12 +12,11 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Launcher.Runner.class)
 public class MainActivityTest {
     @Test
     public void deepLinkedChannelReachesTheRootContentAndAPendingOneIsKept() {
