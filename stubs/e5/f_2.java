@@ -1,15 +1,15 @@
 package e5;
 
 /**
- * Stands for kotlin.text.StringsKt (StringsKt__StringsKt): u0 = removeSuffix, x0 = substringBefore,
- * m0 = isBlank, c0 = endsWith, l0 = indexOfAny, B0 = trim.
+ * Stands for kotlin.text.StringsKt (StringsKt__StringsKt): u0 = substringAfter, x0 = substringBefore,
+ * m0 = isBlank, c0 = contains, l0 = indexOfAny, B0 = trim.
  */
 public final class f_2 extends text.StringsKt {
     private f_2() {
     }
 
-    public static String u0(String text, String suffix) {
-        return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    public static String u0(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 
     public static String x0(String text, String delimiter) {
@@ -20,8 +20,8 @@ public final class f_2 extends text.StringsKt {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
-    public static boolean c0(String text, String suffix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    public static boolean c0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static int l0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {

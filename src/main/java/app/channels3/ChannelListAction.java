@@ -92,7 +92,7 @@ public final class ChannelListAction implements V4.c_2 {
             onToggleFavorite.a(channel);
             return H4.p_2.a;
         };
-        TvScreens.ChannelItem(channel, (fr.evbedex.tv.data.model.EpgProgram) programs.get(channel.getId()),
+        TvScreens.ChannelItem(channel, (fr.evbedex.tv.data.model.EpgProgram) programs.get(channel.getTvgId()),
                 channel.getId().equals(selectedChannelId), play, toggleFavorite, composer, 0);
     }
 

@@ -98,7 +98,7 @@ public final class ChannelRowsContent implements V4.g_2 {
                 String tvgId = channel.getTvgId();
                 // A channel without a tvg id never looks up the program guide, so its card gets a
                 // null program.
-                EpgProgram program = tvgId != null ? (EpgProgram) ((ChannelListUiState) this.epgState.getValue()).nowPlaying.get(channel.getId()) : null;
+                EpgProgram program = tvgId != null ? (EpgProgram) ((ChannelListUiState) this.epgState.getValue()).nowPlaying.get(tvgId) : null;
                 String id = channel.getId();
                 HomeViewModel viewModel = this.channelState;
                 boolean isLastWatched = W4.k_2.a(id, (String) viewModel.lastWatchedChannelId.getValue());
