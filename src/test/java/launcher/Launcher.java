@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.UiModeManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.tv.TvContract;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -33,6 +36,7 @@ import java.lang.reflect.Method;
 import javax.net.ssl.SSLContext;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.ChannelServer;
 import standin.LocalHttps;
@@ -58,20 +63,21 @@ import standin.TvProvider;
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
 @RunWith(Launcher.Runner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     int shot;
 
     @Test
     public void launch() throws Exception {
         // The TV's home screen provider is the host's; the stand-in takes its place.
-        Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
+        TvProvider homeScreen = Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
         boolean wide = "wide".equals(System.getProperty("launch.mode"));
         RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
         Context context = RuntimeEnvironment.getApplication();
         if (!wide) {
             shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
         }
+        hostDevices((Application) context);
         bindPlaybackService((Application) context);
         String uri = System.getProperty("launch.intent", "");
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
@@ -97,6 +103,10 @@ public class Launcher {
             settle();
             show(step, controller.get());
         }
+        System.out.println("== the TV home screen's row ==");
+        for (ContentValues item : homeScreen.tables.getOrDefault("preview_program", Map.of()).values()) {
+            System.out.println(item.getAsString("title") + " -> " + item.getAsString("intent_uri") + " (" + item.getAsString("poster_art_uri") + ")");
+        }
     }
 
     /** Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first. */
@@ -117,6 +127,15 @@ public class Launcher {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
                 Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+    }
+
+    /** The device's part: a network with Internet access, and decoders for the streams (see Decoders). */
+    public static void hostDevices(Application app) {
+        ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        Decoders.install();
     }
 
     public static void startServers() throws Exception {
