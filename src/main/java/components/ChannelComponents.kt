@@ -24,6 +24,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -71,10 +76,18 @@ object ChannelComponents {
     private fun Card(modifier: Modifier, onClick: V4.a_2, onLongClick: V4.a_2?, content: V4.f_2) {
         val interactions = remember { MutableInteractionSource() }
         val focused by interactions.collectIsFocusedAsState()
+        // As a TV card: OK clicks only when it was also pressed here (digits then OK are the home screen's, not the card's).
+        val okDown = remember { booleanArrayOf(false) }
         Column(
             modifier
                 .clip(RoundedCornerShape(12.dp))
                 .background(Color.White.copy(alpha = if (focused) 0.2f else 0.06f))
+                .onPreviewKeyEvent {
+                    if (it.key != Key.DirectionCenter && it.key != Key.Enter && it.key != Key.NumPadEnter) return@onPreviewKeyEvent false
+                    val pressedHere = okDown[0]
+                    okDown[0] = it.type == KeyEventType.KeyDown
+                    it.type == KeyEventType.KeyUp && !pressedHere
+                }
                 .combinedClickable(interactions, null, onLongClick = onLongClick?.let { { it.b() } }) { onClick.b() },
         ) {
             content.e(w.v_2(this), U.q_2.of(currentComposer), 0)

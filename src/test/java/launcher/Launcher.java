@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -66,47 +67,59 @@ import standin.TvProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     int shot;
+    static TvProvider homeScreen;
 
     @Test
     public void launch() throws Exception {
-        // The TV's home screen provider is the host's; the stand-in takes its place.
-        TvProvider homeScreen = Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
-        boolean wide = "wide".equals(System.getProperty("launch.mode"));
-        RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
-        Context context = RuntimeEnvironment.getApplication();
-        if (!wide) {
-            shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        }
-        hostDevices((Application) context);
-        bindPlaybackService((Application) context);
-        String uri = System.getProperty("launch.intent", "");
-        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setClass(context, MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
+        ActivityController<MainActivity> controller = start("wide".equals(System.getProperty("launch.mode")), System.getProperty("launch.intent", ""));
         show("start", controller.get());
         for (String step : System.getProperty("launch.steps", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.equals("CONFIRM")) {
-                SignInServer.confirm(SignInServer.lastUserCode());
-            } else if (step.startsWith("milkywantv:")) {
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
-            } else if (!step.equals("WAIT")) {
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
-                long now = SystemClock.uptimeMillis();
-                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            }
-            settle();
+            play(controller, step);
             show(step, controller.get());
         }
         System.out.println("== the TV home screen's row ==");
         for (ContentValues item : homeScreen.tables.getOrDefault("preview_program", Map.of()).values()) {
             System.out.println(item.getAsString("title") + " -> " + item.getAsString("intent_uri") + " (" + item.getAsString("poster_art_uri") + ")");
         }
+    }
+
+    /** Starts the application and MainActivity as Android would, on a TV (or a wide touch screen), with the intent's URI if any. */
+    public static ActivityController<MainActivity> start(boolean wide, String uri) throws Exception {
+        // The TV's home screen provider is the host's; the stand-in takes its place.
+        homeScreen = Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
+        RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
+        Context context = RuntimeEnvironment.getApplication();
+        if (!wide) {
+            shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+            // A TV driven by its remote is never in touch mode, so its views take the focus.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
+        hostDevices((Application) context);
+        bindPlaybackService((Application) context);
+        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setClass(context, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Plays one step (a remote key, CONFIRM, WAIT or a milkywantv: URI) and lets the app run. */
+    public static void play(ActivityController<MainActivity> controller, String step) throws InterruptedException {
+        if (step.equals("CONFIRM")) {
+            SignInServer.confirm(SignInServer.lastUserCode());
+        } else if (step.startsWith("milkywantv:")) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
+        } else if (!step.equals("WAIT")) {
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+            long now = SystemClock.uptimeMillis();
+            controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        }
+        settle();
     }
 
     /** Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first. */
@@ -156,9 +169,7 @@ public class Launcher {
 
     void show(String step, MainActivity activity) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        StringBuilder text = new StringBuilder();
-        collect(decor, text);
-        System.out.println("== after " + step + " ==\n" + text);
+        System.out.println("== after " + step + " ==\n" + text(activity));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
@@ -167,6 +178,13 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(screenshot " + file + ")");
+    }
+
+    /** The screen's text: a line per text (or [description]) of the semantics tree, (focused:) before the focused node's. */
+    public static String text(android.app.Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), text);
+        return text.toString();
     }
 
     static void collect(View view, StringBuilder text) {
@@ -185,6 +203,9 @@ public class Launcher {
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null && !descriptions.isEmpty()) {
             description = String.valueOf(descriptions.get(0));
+        }
+        if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            text.append("(focused:)\n");
         }
         if (texts != null && !texts.isEmpty()) {
             StringBuilder line = new StringBuilder();
