@@ -117,10 +117,11 @@ public class Launcher {
     }
 
     /** Does the host's part of binding the playback service that the player's controller asks for. */
-    public static void bindPlaybackService(Application app) {
+    public static PlaybackService bindPlaybackService(Application app) {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class), service.onBind(bind));
+        return service;
     }
 
     /** The device's part: a network with Internet access, and decoders for the streams (see Decoders). */
@@ -154,7 +155,12 @@ public class Launcher {
         collect(decor, text);
         System.out.println("== after " + step + " ==\n" + text);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        try {
+            decor.draw(new Canvas(bitmap));
+        } catch (RuntimeException e) { // Robolectric's legacy graphics cannot draw everything (an empty vector's cache)
+            System.out.println("(no screenshot: " + e + ")");
+            return;
+        }
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -163,7 +169,7 @@ public class Launcher {
         System.out.println("(screenshot " + file + ")");
     }
 
-    static void collect(View view, StringBuilder text) {
+    public static void collect(View view, StringBuilder text) {
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {

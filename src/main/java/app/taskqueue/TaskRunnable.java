@@ -165,7 +165,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 4:
                 RecyclerView recyclerView = (RecyclerView) this.target;
-                ItemAnimatorBase itemAnimatorBase = recyclerView.mItemAnimator;
+                ItemAnimatorBase itemAnimatorBase = ItemAnimatorBase.of(recyclerView.getItemAnimator());
                 if (itemAnimatorBase != null) {
                     DefaultItemAnimatorImpl defaultItemAnimatorImpl = (DefaultItemAnimatorImpl) itemAnimatorBase;
                     long removeDuration = defaultItemAnimatorImpl.removeDuration;
@@ -242,10 +242,10 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
                 // Cleared whether or not an animator exists.
-                recyclerView.mPostedAnimatorRunner = false;
+                ItemAnimatorBase.setPostedAnimatorRunner(recyclerView, false);
                 break;
             case 5:
-                ((StaggeredGridLayoutManager) this.target).checkForGaps();
+                ((StaggeredGridLayoutManager) this.target).onScrollStateChanged(0); // its public form: idle checks for gaps
                 break;
             case 6:
                 ((ScrollHost) this.target).refresh();

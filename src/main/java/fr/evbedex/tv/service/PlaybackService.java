@@ -1,6 +1,7 @@
 package fr.evbedex.tv.service;
 
 import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.DefaultMediaNotificationProvider;
 import androidx.media3.session.MediaSession;
@@ -9,7 +10,9 @@ import androidx.media3.session.MediaSessionService;
 import mpegts.MediaNotificationProvider;
 import mpegts.TitleFallbackPlayer;
 import mpegts.TsAwareMediaSourceFactory;
+import mpegts.VideoDecoderMonitor;
 import options.NotificationOptions;
+import player.PlayerController;
 import source.DefaultMediaSourceFactory;
 import source.TsSourceFactory;
 
@@ -23,14 +26,19 @@ public final class PlaybackService extends MediaSessionService {
     static final long LIVE_BUFFER_BYTES = 64L * 1024 * 1024;
 
     public MediaSession session;
+    /** Watches the video decoder: one that stalls twice is blocked and its selector skips it from then on. */
+    public VideoDecoderMonitor decoderMonitor;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        ExoPlayer player = new ExoPlayer.Builder(this)
+        decoderMonitor = new VideoDecoderMonitor(this);
+        ExoPlayer player = new ExoPlayer.Builder(this, new DefaultRenderersFactory(this).setMediaCodecSelector(decoderMonitor.callback))
                 .setMediaSourceFactory(new TsAwareMediaSourceFactory(new DefaultMediaSourceFactory(this),
                         new TsSourceFactory(new DefaultHttpDataSource.Factory(), LIVE_BUFFER_BYTES)))
                 .build();
+        decoderMonitor.player = new PlayerController(player);
+        player.addAnalyticsListener(decoderMonitor);
         setMediaNotificationProvider(new MediaNotificationProvider(this, new NotificationOptions(
                 session -> DefaultMediaNotificationProvider.DEFAULT_NOTIFICATION_ID,
                 DefaultMediaNotificationProvider.DEFAULT_CHANNEL_ID,
