@@ -181,7 +181,12 @@ public class Launcher {
         View decor = activity.getWindow().getDecorView();
         System.out.println("== after " + step + " ==\n" + text(activity));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        try {
+            decor.draw(new Canvas(bitmap));
+        } catch (RuntimeException e) { // Robolectric's legacy graphics cannot draw everything (an empty vector's cache)
+            System.out.println("(no screenshot: " + e + ")");
+            return;
+        }
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -197,7 +202,7 @@ public class Launcher {
         return text.toString();
     }
 
-    static void collect(View view, StringBuilder text) {
+    public static void collect(View view, StringBuilder text) {
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {
