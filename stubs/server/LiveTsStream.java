@@ -5,14 +5,16 @@ import java.io.ByteArrayOutputStream;
 /**
  * One channel's live MPEG-TS, made here: a PAT and a PMT, H.264 video (320x240, 25 frames/s, a key frame
  * each second, PCR on the video PID) and MPEG-1 Layer II audio in French. The program number and PIDs come
- * from the channel key, so each channel has its own. A scrambled channel has its payloads scrambled and
- * marked so.
+ * from the channel key, so each channel has its own. Channels 6 and 7 also carry the original version
+ * ("qaa") as a second audio stream. A scrambled channel has its payloads scrambled and marked so.
  */
 public final class LiveTsStream {
     public final int programNumber;
     public final int pmtPid;
     public final int videoPid;
     public final int audioPid;
+    /** The original-version audio PID, or -1. */
+    public final int originalPid;
     final boolean scrambled;
     final int[] counters = new int[8192];
     long frame;
@@ -25,6 +27,7 @@ public final class LiveTsStream {
         this.pmtPid = 0x1000 + (h & 0xFF);
         this.videoPid = 0x100 + (h & 0xFF);
         this.audioPid = 0x200 + (h & 0xFF);
+        this.originalPid = channel.equals("6") || channel.equals("7") ? 0x300 + (h & 0xFF) : -1;
         this.scrambled = scrambled;
         this.startPts = 90000L * (1 + h % 3600);
         this.audioPts = startPts;
@@ -44,6 +47,9 @@ public final class LiveTsStream {
             audio[1] = (byte) 0xFD;
             audio[2] = (byte) 0x84;
             pes(out, audioPid, 0xC0, audioPts, audio, false, -1);
+            if (originalPid >= 0) {
+                pes(out, originalPid, 0xC1, audioPts, audio, false, -1);
+            }
             audioPts += 2160;
         }
         frame++;
@@ -59,6 +65,11 @@ public final class LiveTsStream {
         byte[] body = {(byte) (0xE0 | videoPid >> 8), (byte) videoPid, (byte) 0xF0, 0,
                 0x1B, (byte) (0xE0 | videoPid >> 8), (byte) videoPid, (byte) 0xF0, 0,
                 0x03, (byte) (0xE0 | audioPid >> 8), (byte) audioPid, (byte) 0xF0, 6, 0x0A, 4, 'f', 'r', 'a', 0};
+        if (originalPid >= 0) {
+            byte[] original = {0x03, (byte) (0xE0 | originalPid >> 8), (byte) originalPid, (byte) 0xF0, 6, 0x0A, 4, 'q', 'a', 'a', 0};
+            body = java.util.Arrays.copyOf(body, body.length + original.length);
+            System.arraycopy(original, 0, body, body.length - original.length, original.length);
+        }
         return table(0x02, programNumber, body);
     }
 

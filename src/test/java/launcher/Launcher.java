@@ -91,8 +91,10 @@ public class Launcher {
             } else if (!step.equals("WAIT")) {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
                 long now = SystemClock.uptimeMillis();
-                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                // The key goes to the top window (a dialog over the activity, when one is open).
+                View top = windows().get(windows().size() - 1);
+                top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
             }
             settle();
             show(step, controller.get());
@@ -113,10 +115,12 @@ public class Launcher {
     }
 
     /** Does the host's part of binding the playback service that the player's controller asks for. */
-    public static void bindPlaybackService(Application app) {
+    public static PlaybackService bindPlaybackService(Application app) {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
+        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+                service.onBind(bind));
+        return service;
     }
 
     public static void startServers() throws Exception {
@@ -138,7 +142,9 @@ public class Launcher {
     void show(String step, MainActivity activity) throws Exception {
         View decor = activity.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
-        collect(decor, text);
+        for (View window : windows()) {
+            collect(window, text);
+        }
         System.out.println("== after " + step + " ==\n" + text);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
@@ -148,6 +154,15 @@ public class Launcher {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(screenshot " + file + ")");
+    }
+
+    /** The app's windows, bottom to top (the activity's, then dialogs). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
     static void collect(View view, StringBuilder text) {

@@ -55,10 +55,20 @@ public final class ChannelStateCollector extends N4.i_2 implements functions.Bin
     public final Object r(Object result) {
         z3.a_2.N(result);
         while ((Boolean) this.panelVisible.getValue()) {
+            // The relayed stream's bytes go through a TS parser from the moment the panel opens.
+            PlaybackSession session = PlaybackSession.activeBuffer;
+            if (session != null && session.listener == null) {
+                session.listener = new TransportParser();
+            }
             this.viewModel.guideState.setValue(snapshot());
             if (l5.v_2.h(1000L, this) == M4.a_2.COROUTINE_SUSPENDED) {
                 return M4.a_2.COROUTINE_SUSPENDED;
             }
+        }
+        // Closed: the parser is let go (the effect restarts with the panel's visibility).
+        PlaybackSession session = PlaybackSession.activeBuffer;
+        if (session != null) {
+            session.listener = null;
         }
         return H4.p_2.a;
     }
