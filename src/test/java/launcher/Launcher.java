@@ -195,6 +195,9 @@ public class Launcher {
         if (descriptions != null && !descriptions.isEmpty()) {
             description = String.valueOf(descriptions.get(0));
         }
+        if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            text.append("> "); // the focused element's first line
+        }
         if (texts != null && !texts.isEmpty()) {
             StringBuilder line = new StringBuilder();
             for (Object t : texts) {
