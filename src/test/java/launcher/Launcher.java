@@ -109,7 +109,7 @@ public class Launcher {
     }
 
     /** Plays one step (a remote key, CONFIRM, WAIT or a milkywantv: URI) and lets the app run. */
-    public static void play(ActivityController<MainActivity> controller, String step) throws InterruptedException {
+    public static void play(ActivityController<MainActivity> controller, String step) throws Exception {
         if (step.equals("CONFIRM")) {
             SignInServer.confirm(SignInServer.lastUserCode());
         } else if (step.startsWith("milkywantv:")) {
@@ -117,8 +117,10 @@ public class Launcher {
         } else if (!step.equals("WAIT")) {
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
             long now = SystemClock.uptimeMillis();
-            controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            controller.get().dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            // The key goes to the top window (a dialog over the activity, when one is open).
+            View top = windows().get(windows().size() - 1);
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
         }
         settle();
     }
@@ -195,11 +197,22 @@ public class Launcher {
         System.out.println("(screenshot " + file + ")");
     }
 
-    /** The screen's text: a line per text (or [description]) of the semantics tree, (focused:) before the focused node's. */
-    public static String text(android.app.Activity activity) {
+    /** The screen's text: a line per text (or [description]) of the semantics tree of each window (the activity's, then dialogs). */
+    public static String text(android.app.Activity activity) throws Exception {
         StringBuilder text = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), text);
+        for (View window : windows()) {
+            collect(window, text);
+        }
         return text.toString();
+    }
+
+    /** The app's windows, bottom to top (the activity's, then dialogs). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        java.lang.reflect.Field views = global.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
     public static void collect(View view, StringBuilder text) {
