@@ -8,6 +8,9 @@ package G5;
 public final class l_2 {
     public static v0.f_2 c;
 
+    /** The Icons.Filled.NotificationsNone backing field, which the code fills itself. */
+    public static v0.f_2 d;
+
     public static v0.f_2 w() {
         return new v0.f_2(androidx.compose.material.icons.outlined.StarBorderKt.getStarBorder(
                 androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -6,9 +6,10 @@ import org.json.JSONObject;
 
 /**
  * Lambdas R8 merged under one class. The one-int constructor makes TvScreens.EmptyPane's restart lambda; the (kind, marker)
- * constructor the others: kind 14 reads one licence of the AboutLibraries data (its JSON and its key, the licence hash).
+ * constructor the others: kind 14 reads one licence of the AboutLibraries data (its JSON and its key, the licence hash);
+ * kind 28 is the guide list's item key, the channel's id.
  */
-public final class y_2 implements V4.e_2 {
+public final class y_2 implements V4.e_2, V4.c_2 {
     public final int kind;
     public final int changed;
 
@@ -40,5 +41,13 @@ public final class y_2 implements V4.e_2 {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
+    }
+
+    @Override
+    public Object a(Object item) {
+        if (kind == 28) {
+            return ((fr.evbedex.tv.data.model.Channel) item).getId();
+        }
+        throw new IllegalStateException("unknown kind " + kind);
     }
 }

@@ -18,6 +18,8 @@ import app.channels.nav.NavGraphBuilderLambda
 import app.channels.nav.RetryingJsonFetch
 import app.compose.FlowProvider
 import app.compose.flow.FlowStates
+import app.coroutine.SuspendTask
+import fr.evbedex.tv.EvbeDexTVApp
 import fr.evbedex.tv.MainActivity
 import pairing.ui.PairingOverlay
 
@@ -52,6 +54,10 @@ private fun RootContent(activity: MainActivity) {
         }
         val channelId = FlowStates.collectAsState(activity.channelIdFlow, composer, 0)
         FlowProvider.launchEffect(composer, RetryingJsonFetch({ activity.channelIdFlow.value = null; kotlin.Unit }, channelId, openChannel, null), channelId.value)
+        // A switch scheduled in the guide is carried out at its start while the app is open: its channel
+        // is opened (SuspendTask kind 2 collects the store's deliveries).
+        val switches = remember { ((activity.application as EvbeDexTVApp).componentManager.generatedComponent() as AppComponentImpl).crashLoggerProvider.get() }
+        FlowProvider.launchEffect(composer, SuspendTask(switches, runtime.UiState { (openChannel.value as app.functions.ClickFunction1).invoke(it) }, null, 2), kotlin.Unit)
         Box {
             Y2.A_2.NavHost(navController, "channel_list",
                 NavGraphBuilderLambda(openChannel, compact, paneRequest, channelText, navController, false), U.q_2.of(currentComposer), 0)

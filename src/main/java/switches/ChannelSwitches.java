@@ -26,7 +26,11 @@ public class ChannelSwitches extends SessionManager {
             keys.setValue(null);
             return;
         }
-        keys.setValue(new ScheduledSwitch(channel.getId(), program.getStartTime()));
+        ScheduledSwitch next = new ScheduledSwitch(channel.getId(), program.getStartTime());
+        keys.setValue(next);
+        // SuspendTask kind 28 waits for the start, then delivers the switch (dropped when over 10 minutes late).
+        scheduled = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.coroutine.SuspendTask(next, this, null, 28));
     }
 
     /** The switch is due: it is no longer pending, and its channel goes to the collectors. */

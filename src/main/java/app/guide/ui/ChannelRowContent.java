@@ -66,7 +66,7 @@ public final class ChannelRowContent implements V4.g_2 {
             $dirty |= $composer.d(index) ? 32 : 16;
         }
         // The row is skipped when neither input changed and the composer allows skipping.
-        if ($app.flow.O($dirty & 1, ($dirty & 147) != 146)) {
+        if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             Channel channel = (Channel) channels.get(index);
             $composer.W(1539660937);
             // A channel without a TVG id, or missing from the map, gets an empty program list

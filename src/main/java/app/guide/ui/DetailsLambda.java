@@ -39,7 +39,7 @@ public final class DetailsLambda implements V4.e_2 {
     @Override // V4.e_2
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        EpgScreenKt.ProgramDetails(this.channel, this.program, this.isLive, this.timeMillis, this.isNow, this.handler, this.enabled, this.onClick, this.onLongClick, (q_2) composerArg, r_2.F(1));
+        EpgScreenKt.ProgramDetails(this.channel, this.program, this.isLive, this.timeMillis, this.isNow, this.handler, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (q_2) composerArg, r_2.F(1));
         return H4.p_2.a;
     }
 }

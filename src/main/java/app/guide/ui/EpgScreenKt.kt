@@ -52,6 +52,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -111,6 +112,9 @@ val wideLayout = GuideScope(10_800_000L, 160.dp, 56.dp, 6.dp, 48.dp, 150.dp, 17.
 val narrowLayout = GuideScope(5_400_000L, 92.dp, 48.dp, 3.dp, 8.dp, 130.dp, 13.sp, 3)
 
 val channelHeaderHeight = 28.dp
+
+/** The layout the compiled Java lambdas read (their class-init read). */
+@JvmField val defaultScope = wideLayout
 
 val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 
@@ -226,6 +230,7 @@ fun GuideHeader(
  * de leur durée sur le créneau, et le trait « maintenant ».
  */
 @Composable
+@JvmName("ChannelTimeline")
 fun ChannelTimeline(
     channel: Channel,
     programs: List<EpgProgram>,
@@ -236,7 +241,7 @@ fun ChannelTimeline(
     selectedId: Long?,
     layout: GuideScope,
     timelineWidth: Dp,
-    onClick: ((EpgProgram?) -> Unit)?,
+    onClick: ((EpgProgram?) -> Any?)?,
 ) {
     Row(
         Modifier.padding(horizontal = layout.padding).height(layout.rowHeight).padding(vertical = layout.rowGap / 2),
@@ -462,9 +467,10 @@ fun GuideScreen(
 }
 
 /** Un programme à venir programme (ou annule) la bascule ; sinon on regarde la chaîne. */
+@JvmName("onProgramClick")
 fun playOrSchedule(
     vm: GuideViewModel,
-    onPlay: (String) -> Unit,
+    onPlay: (String) -> Any?,
     now: MutableLongState,
     channel: Channel,
     program: EpgProgram?,
@@ -479,6 +485,7 @@ fun playOrSchedule(
 }
 
 /** Programmes de la chaîne à l'index donné, vide si aucun. */
+@JvmName("programsFor")
 fun programsOf(
     channels: State<List<Channel>>,
     programs: State<Map<String, List<EpgProgram>>>,
@@ -593,11 +600,8 @@ fun ProgramDetails(
                         // The reminder bell is offered only for programs that have not started.
                         if (program.startTime > now) {
                             IconButton(onClick = onReminder) {
-                                Icon(
-                                    if (reminderSet) Icons.Filled.Notifications else Icons.Outlined.Notifications,
-                                    contentDescription = null,
-                                    tint = if (reminderSet) AccentColor else TextPrimaryColor,
-                                )
+                                // The bell of the guide's compiled copy (NotificationsActive / None, described).
+                                ReminderIconContent(reminderSet).invoke(U.q_2.of(currentComposer), 0)
                             }
                         }
                     }
@@ -645,6 +649,7 @@ fun TimeRuler(epgTime: GuideWindow, layout: GuideScope, timelineWidth: Dp) {
  * Sélectionne le programme voisin sur la chaîne ; fait défiler le créneau quand la
  * sélection approche d'un bord, ou le décale d'un pas s'il n'y a plus de programme.
  */
+@JvmName("selectProgram")
 fun moveProgram(
     channelIndex: MutableIntState,
     channels: State<List<Channel>>,
@@ -716,6 +721,7 @@ fun moveProgram(
 }
 
 /** Passe à la chaîne voisine et y reprend le programme sous le curseur. */
+@JvmName("shiftSelection")
 fun moveChannel(
     channels: State<List<Channel>>,
     channelIndex: MutableIntState,
@@ -736,6 +742,7 @@ fun moveChannel(
 }
 
 /** Décale le créneau d'un pas et garde le curseur dedans. */
+@JvmName("GuideScreen\$page")
 fun shiftWindow(
     epgTime: MutableState<GuideWindow>,
     cursor: MutableLongState,

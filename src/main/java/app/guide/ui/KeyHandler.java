@@ -20,10 +20,10 @@ public final class KeyHandler implements V4.c_2 {
     public final V4.a_2 onBack;
     public final V4.c_2 onSelect;
     public final d0_2 channelIndex$delegate;
-    public final X_2 channelListState$delegate;
-    public final X_2 channelsState$delegate;
-    public final X_2 epgState$delegate;
-    public final X_2 focusState$delegate;
+    public final androidx.compose.runtime.MutableState channelListState$delegate;
+    public final androidx.compose.runtime.MutableState channelsState$delegate;
+    public final androidx.compose.runtime.MutableState epgState$delegate;
+    public final androidx.compose.runtime.MutableState focusState$delegate;
     public final e0_2 pageOffset$delegate;
     public final e0_2 scrollIndex$delegate;
 

@@ -51,7 +51,7 @@ public final class LoadProgramCoroutine extends N4.i_2 implements V4.e_2 {
         if (this.pageIndex.g() >= 0 && ((EpgProgram) this.programState.getValue()) == null) {
             // The choice depends on the focused channel's programs, the current time offset and
             // the visible window.
-            this.programState.setValue(j2.a_2.b(EpgScreenKt.programsFor(this.channelsState, this.epgByChannel, this.pageIndex.g()), this.timeOffset.g(), (GuideWindow) this.settingsState.getValue()));
+            this.programState.setValue(j2.a_2.b(EpgScreenKt.programsFor((androidx.compose.runtime.State) this.channelsState, (androidx.compose.runtime.State) this.epgByChannel, this.pageIndex.g()), this.timeOffset.g(), (GuideWindow) this.settingsState.getValue()));
         }
         return H4.p_2.a;
     }

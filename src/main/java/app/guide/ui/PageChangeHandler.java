@@ -31,7 +31,7 @@ public final class PageChangeHandler extends W4.i_2 implements V4.c_2 {
     @Override // V4.c_2
     public final Object a(Object forwardArg) {
         boolean booleanValue = ((Boolean) forwardArg).booleanValue();
-        EpgScreenKt.GuideScreen$page(this.programState$delegate, this.timeOffset$delegate, this.channelIndex$delegate, this.pageState$delegate, this.focusState$delegate, this.expandedState$delegate, booleanValue);
+        EpgScreenKt.GuideScreen$page((androidx.compose.runtime.MutableState) this.programState$delegate, this.timeOffset$delegate, this.channelIndex$delegate, (androidx.compose.runtime.State) this.pageState$delegate, (androidx.compose.runtime.State) this.focusState$delegate, (androidx.compose.runtime.MutableState) this.expandedState$delegate, booleanValue);
         return H4.p_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class ToggleLambda implements V4.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 1 is added so the legend is always recomposed.
-        EpgScreenKt.GenreLegend(r_2.F(this.$changed | 1), (q_2) composerArg, this.$selected);
+        EpgScreenKt.GenreLegend(this.$selected, (q_2) composerArg, r_2.F(this.$changed | 1));
         return H4.p_2.a;
     }
 }
