@@ -2,7 +2,10 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.ComponentName;
 import android.content.ContentValues;
@@ -22,6 +25,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -38,6 +43,8 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
@@ -46,8 +53,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.ChannelServer;
@@ -59,7 +69,9 @@ import standin.TvProvider;
  * Starts the program with Robolectric as its host: the servers' stand-ins, the application and
  * MainActivity (with -Dlaunch.intent=URI if given), then plays the steps of -Dlaunch.steps
  * (comma-separated key names such as DPAD_DOWN, DPAD_CENTER, BACK, 3, or CONFIRM for the phone's
- * part of the pairing, or WAIT), printing the screen's text and saving a screenshot after each.
+ * part of the pairing, or WAIT; on a touch screen TAP:label taps what shows that text or description;
+ * ALLOW answers the app's permission request as the user; ALARM lets time run to the next alarm), printing
+ * the screen's text and saving a screenshot after each.
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
 @RunWith(Launcher.Runner.class)
@@ -92,6 +104,21 @@ public class Launcher {
             }
             if (step.equals("CONFIRM")) {
                 SignInServer.confirm(SignInServer.lastUserCode());
+            } else if (step.startsWith("TAP:")) {
+                tap(controller.get().getWindow().getDecorView(), step.substring(4));
+            } else if (step.equals("ALLOW")) {
+                // The user allows what the app last asked for in the system's permission dialog.
+                ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+                shadowOf((Application) context).grantPermissions(asked.requestedPermissions);
+                controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            } else if (step.equals("ALARM")) {
+                // Time runs to the next alarm: the system delivers it, and the notifications shown are printed.
+                ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+                alarms.fireAlarm(alarms.getNextScheduledAlarm());
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("(notification) " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+                }
             } else if (step.startsWith("milkywantv:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
             } else if (!step.equals("WAIT")) {
@@ -123,10 +150,11 @@ public class Launcher {
     }
 
     /** Does the host's part of binding the playback service that the player's controller asks for. */
-    public static void bindPlaybackService(Application app) {
+    public static ServiceController<PlaybackService> bindPlaybackService(Application app) {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class), service.get().onBind(bind));
+        return service;
     }
 
     /** The device's part: a network with Internet access, and decoders for the streams (see Decoders). */
@@ -147,7 +175,7 @@ public class Launcher {
     }
 
     /** Lets the main looper and the app's background work (network, database) run for a while. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
@@ -169,7 +197,35 @@ public class Launcher {
         System.out.println("(screenshot " + file + ")");
     }
 
-    static void collect(View view, StringBuilder text) {
+    /** A tap on the first clickable element whose text or description contains the label. */
+    public static boolean tap(View view, String label) {
+        if (view instanceof RootForTest) {
+            return tap(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean tap(SemanticsNode node, String label) {
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        StringBuilder text = new StringBuilder();
+        collect(node, text);
+        if (click != null && text.toString().contains(label)) {
+            return click.getAction().invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tap(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void collect(View view, StringBuilder text) {
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {
