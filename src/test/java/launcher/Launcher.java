@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 
@@ -113,10 +114,12 @@ public class Launcher {
     }
 
     /** Does the host's part of binding the playback service that the player's controller asks for. */
-    public static void bindPlaybackService(Application app) {
+    public static ServiceController<PlaybackService> bindPlaybackService(Application app) {
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                Robolectric.buildService(PlaybackService.class).create().get().onBind(bind));
+                service.get().onBind(bind));
+        return service;
     }
 
     public static void startServers() throws Exception {

@@ -251,6 +251,7 @@ internal fun GuideScreen(
         (context as? Activity)?.requestedOrientation =
             if (fullScreen) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
+    ImmersiveMode(fullScreen)
     DisposableEffect(Unit) {
         viewModel.requestAudioFocus()
         onDispose { viewModel.abandonAudioFocus() }
@@ -410,11 +411,11 @@ internal fun GuideScreen(
         )
 
         if (settingsState.value) {
-            ChannelGroups(
+            SettingsSheet(
                 tracks = uiState.tracks.real,
-                liveMs = liveMs,
                 optionEnabled = if (viewModel.repository.hasChannelChanges) toggleEnabled else null,
                 regionName = regionLabel(viewModel.france3Choices, selectedChoiceNumber),
+                sleepTimerEnd = viewModel.sleepTimerEnd.collectAsState().value as Long?,
                 onChooseRegion = {
                     settingsState.value = false
                     pickerRequested.value = true
@@ -423,8 +424,8 @@ internal fun GuideScreen(
                     viewModel.setPrefersUhd(enabled)
                     settingsState.value = false
                 },
-                onLiveMsChange = { value ->
-                    viewModel.resetToCurrentChannel()
+                onSleepTimerChange = { minutes ->
+                    viewModel.setSleepTimerMinutes(minutes)
                     settingsState.value = false
                 },
                 onOpenPanel = {
@@ -510,14 +511,14 @@ internal fun ChannelRow(
     isCurrent: Boolean,
     showFocus: Boolean,
     category: String? = null,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
     // When showFocus is false the row cannot be clicked and its radio button and label are drawn
     // dimmed.
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable(enabled = showFocus, onClick = onClick)
+            .clickable(enabled = showFocus, onClick = { onClick() })
             .padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
