@@ -31,7 +31,11 @@ import javax.net.ssl.TrustManagerFactory;
  */
 public final class LocalHttps {
     private static final String[] NAMES = {"tv-api.example", "tv.example", "*.example"};
-    private static final Map<String, HttpHandler> handlers = new ConcurrentHashMap<>();
+    // Kept in the JVM's properties with the server, so that a second class loader (a new Robolectric sandbox) reaches
+    // the same server, and the handlers it registers replace the earlier sandbox's.
+    @SuppressWarnings("unchecked")
+    private static final Map<String, HttpHandler> handlers = (Map<String, HttpHandler>) System.getProperties()
+            .computeIfAbsent("standin.handlers", key -> new ConcurrentHashMap<String, HttpHandler>());
     private static Path dir;
     private static String address;
     private static HttpsServer server;
@@ -40,6 +44,12 @@ public final class LocalHttps {
 
     public static synchronized void install() throws Exception {
         if (server != null) return;
+        if (System.getProperties().get("standin.server") instanceof HttpsServer running) {
+            dir = Path.of(System.getProperty("standin.dir"));
+            address = running.getAddress().getAddress().getHostAddress();
+            server = running;
+            return;
+        }
         // One folder per JVM (kept in a property, so a second class loader, such as a new Robolectric
         // sandbox, finds the hosts file and the key store that the JVM already reads).
         String kept = System.getProperty("standin.dir");
@@ -80,6 +90,7 @@ public final class LocalHttps {
         }));
         https.start();
         server = https;
+        System.getProperties().put("standin.server", https);
         // HttpsURLConnection (the stream loads) trusts the stand-in too, whatever default context the JVM made first.
         TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE");
         tmf.init(keys);
