@@ -34,7 +34,7 @@ internal fun text(
             color = if (mask and 4 != 0) Color.Unspecified else Color(color.toULong()),
             fontSize = if (mask and 8 != 0) TextUnit.Unspecified else TextUnit(fontSize),
             fontWeight = if (mask and (1 shl 5) != 0) null else fontWeightOf(fontWeight),
-            fontFamily = if (mask and (1 shl 6) != 0) null else fontFamily as FontFamily?,
+            fontFamily = if (mask and (1 shl 6) != 0) null else (fontFamily as? uikit.TypefaceFamily)?.real ?: fontFamily as FontFamily?,
             letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
             textAlign = if (mask and (1 shl 9) != 0) null else (textAlign as e1.k_2?)?.real,
             lineHeight = if (mask and (1 shl 10) != 0) TextUnit.Unspecified else TextUnit(lineHeight),

@@ -119,9 +119,15 @@ public class Launcher {
     }
 
     /** Does the host's part of binding the playback service that the player's controller asks for. */
+    static PlaybackService service;
+
     public static PlaybackService bindPlaybackService(Application app) {
+        if (service != null) {
+            // The one an earlier test in this JVM bound goes first: one media session at a time.
+            service.onDestroy();
+        }
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        service = Robolectric.buildService(PlaybackService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
                 service.onBind(bind));
         return service;

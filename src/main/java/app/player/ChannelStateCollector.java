@@ -104,7 +104,7 @@ public final class ChannelStateCollector extends N4.i_2 implements functions.Bin
         return new PlaybackStatistics(session != null ? String.valueOf(session.uri) : null, session != null, this.bitrate,
                 new ArrayList(this.bitrateHistory), session != null ? session.bufferedBytes : 0L,
                 timeshift != null ? timeshift.positionAt(System.currentTimeMillis()) : 0L,
-                video == null ? null : new VideoInfo(codecOf(video), null, video.width, video.height,
+                video == null ? null : new VideoInfo(codecOf(video), diagnostics.DecoderStatus.decoderName, video.width, video.height,
                         video.frameRate > 0 ? Float.valueOf(video.frameRate) : null),
                 audio == null ? null : new AudioInfo(audio.channelCount, audio.sampleRate, codecOf(audio), audio.language),
                 0, 0, session != null && session.listener != null ? report(session.listener) : null);

@@ -24,7 +24,6 @@ import auth.TvAuthApi;
 
 import fr.evbedex.tv.data.local.AppDatabase;
 import fr.evbedex.tv.data.model.France3Choice;
-import fr.evbedex.tv.service.PlaybackService;
 
 import java.util.function.BooleanSupplier;
 
@@ -56,13 +55,12 @@ import server.LiveTsStream;
 public class PlayerSettingsTest {
     PlayerViewModel vm;
     SharedPreferences prefs;
-    PlaybackService service;
 
     @Before
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Launcher.hostDevices((Application) context);
-        service = Launcher.bindPlaybackService((Application) context);
+        Launcher.bindPlaybackService((Application) context);
         AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "milkywantv.db")
                 .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4,
                         Migrations.MIGRATION_4_5, Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7,
@@ -82,7 +80,6 @@ public class PlayerSettingsTest {
     @After
     public void stop() {
         vm.d();
-        service.onDestroy();
     }
 
     @Test
