@@ -104,6 +104,18 @@ public class PlayerSettingsTest {
     }
 
     @Test
+    public void uhdChoiceIsStoredAndThePlayingChannelTakesItsUhdStream() throws Exception {
+        play("2");
+        until(() -> PlaybackSession.activeBuffer != null && PlaybackSession.activeBuffer.uri.toString().endsWith("/2.ts"));
+        U.MutableState menu = (U.MutableState) runtime.FlowProvider.mutableStateOf(Boolean.TRUE);
+        // The menu's "UHD quand elle existe".
+        new BooleanCallbackAction(new ResetStateAction(vm, menu, 3), 4).invoke();
+        assertTrue(prefs.getBoolean("prefers_uhd", false));
+        until(() -> PlaybackSession.activeBuffer != null && PlaybackSession.activeBuffer.uri.toString().endsWith("/102.ts"));
+        assertEquals("2. France 2 UHD", state().channel.getName());
+    }
+
+    @Test
     public void storedOriginalVersionChoiceOfTheOlderKeyIsAppliedWhenTracksArrive() throws Exception {
         prefs.edit().putBoolean("track_audio_original", true).commit();
         play("7");
