@@ -2,9 +2,13 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,6 +25,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -35,6 +42,9 @@ import java.lang.reflect.Method;
 import javax.net.ssl.SSLContext;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,8 +54,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import standin.ChannelServer;
@@ -57,52 +70,86 @@ import standin.TvProvider;
  * Starts the program with Robolectric as its host: the servers' stand-ins, the application and
  * MainActivity (with -Dlaunch.intent=URI if given), then plays the steps of -Dlaunch.steps
  * (comma-separated key names such as DPAD_DOWN, DPAD_CENTER, BACK, 3, or CONFIRM for the phone's
- * part of the pairing, or WAIT), printing the screen's text and saving a screenshot after each.
+ * part of the pairing, or WAIT; on a touch screen TAP:label taps what shows that text or description;
+ * ALLOW answers the app's permission request as the user; ALARM lets time run to the next alarm), printing
+ * the screen's text and saving a screenshot after each.
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
  */
 @RunWith(Launcher.Runner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
     int shot;
+    static TvProvider homeScreen;
 
     @Test
     public void launch() throws Exception {
-        // The TV's home screen provider is the host's; the stand-in takes its place.
-        Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
-        boolean wide = "wide".equals(System.getProperty("launch.mode"));
-        RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
-        Context context = RuntimeEnvironment.getApplication();
-        if (!wide) {
-            shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
-        }
-        hostDevices((Application) context);
-        bindPlaybackService((Application) context);
-        String uri = System.getProperty("launch.intent", "");
-        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setClass(context, MainActivity.class);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
+        ActivityController<MainActivity> controller = start("wide".equals(System.getProperty("launch.mode")), System.getProperty("launch.intent", ""));
         show("start", controller.get());
         for (String step : System.getProperty("launch.steps", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.equals("CONFIRM")) {
-                SignInServer.confirm(SignInServer.lastUserCode());
-            } else if (step.startsWith("milkywantv:")) {
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
-            } else if (!step.equals("WAIT")) {
-                int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
-                long now = SystemClock.uptimeMillis();
-                // The key goes to the top window (a dialog over the activity, when one is open).
-                View top = windows().get(windows().size() - 1);
-                top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-                top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
-            }
-            settle();
+            play(controller, step);
             show(step, controller.get());
         }
+        System.out.println("== the TV home screen's row ==");
+        for (ContentValues item : homeScreen.tables.getOrDefault("preview_program", Map.of()).values()) {
+            System.out.println(item.getAsString("title") + " -> " + item.getAsString("intent_uri") + " (" + item.getAsString("poster_art_uri") + ")");
+        }
+    }
+
+    /** Starts the application and MainActivity as Android would, on a TV (or a wide touch screen), with the intent's URI if any. */
+    public static ActivityController<MainActivity> start(boolean wide, String uri) throws Exception {
+        // The TV's home screen provider is the host's; the stand-in takes its place.
+        homeScreen = Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
+        RuntimeEnvironment.setQualifiers(wide ? "w1280dp-h800dp-land-xhdpi" : "w960dp-h540dp-land-television-xhdpi");
+        Context context = RuntimeEnvironment.getApplication();
+        if (!wide) {
+            shadowOf((UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+            // A TV driven by its remote is never in touch mode, so its views take the focus.
+            InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        }
+        hostDevices((Application) context);
+        bindPlaybackService((Application) context);
+        Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setClass(context, MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Plays one step (a remote key, CONFIRM, WAIT or a milkywantv: URI) and lets the app run. */
+    public static void play(ActivityController<MainActivity> controller, String step) throws Exception {
+        Context context = controller.get().getApplication();
+        if (step.equals("CONFIRM")) {
+            SignInServer.confirm(SignInServer.lastUserCode());
+        } else if (step.startsWith("TAP:")) {
+            tap(controller.get().getWindow().getDecorView(), step.substring(4));
+        } else if (step.equals("ALLOW")) {
+            // The user allows what the app last asked for in the system's permission dialog.
+            ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+            shadowOf((Application) context).grantPermissions(asked.requestedPermissions);
+            controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        } else if (step.equals("ALARM")) {
+            // Time runs to the next alarm: the system delivers it, and the notifications shown are printed.
+            ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+            alarms.fireAlarm(alarms.getNextScheduledAlarm());
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("(notification) " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+            }
+        } else if (step.startsWith("milkywantv:")) {
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
+        } else if (!step.equals("WAIT")) {
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
+            long now = SystemClock.uptimeMillis();
+            // The key goes to the top window (a dialog over the activity, when one is open).
+            View top = windows().get(windows().size() - 1);
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+        }
+        settle();
     }
 
     /** Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first. */
@@ -118,18 +165,19 @@ public class Launcher {
         }
     }
 
-    /** Does the host's part of binding the playback service that the player's controller asks for. */
-    static PlaybackService service;
+    private static ServiceController<PlaybackService> service;
 
-    public static PlaybackService bindPlaybackService(Application app) {
+    /**
+     * Does the host's part of binding the playback service that the player's controller asks for. The service an
+     * earlier test in this process bound is destroyed first, as its media session's id is taken process-wide.
+     */
+    public static ServiceController<PlaybackService> bindPlaybackService(Application app) {
         if (service != null) {
-            // The one an earlier test in this JVM bound goes first: one media session at a time.
-            service.onDestroy();
+            service.destroy();
         }
         Intent bind = new Intent("androidx.media3.session.MediaSessionService").setClassName(app, PlaybackService.class.getName());
-        service = Robolectric.buildService(PlaybackService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class),
-                service.onBind(bind));
+        service = Robolectric.buildService(PlaybackService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, PlaybackService.class), service.get().onBind(bind));
         return service;
     }
 
@@ -151,7 +199,7 @@ public class Launcher {
     }
 
     /** Lets the main looper and the app's background work (network, database) run for a while. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(40);
@@ -160,19 +208,29 @@ public class Launcher {
 
     void show(String step, MainActivity activity) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        StringBuilder text = new StringBuilder();
-        for (View window : windows()) {
-            collect(window, text);
-        }
-        System.out.println("== after " + step + " ==\n" + text);
+        System.out.println("== after " + step + " ==\n" + text(activity));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        try {
+            decor.draw(new Canvas(bitmap));
+        } catch (RuntimeException e) { // Robolectric's legacy graphics cannot draw everything (an empty vector's cache)
+            System.out.println("(no screenshot: " + e + ")");
+            return;
+        }
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(screenshot " + file + ")");
+    }
+
+    /** The screen's text: a line per text (or [description]) of the semantics tree of each window (the activity's, then dialogs). */
+    public static String text(android.app.Activity activity) throws Exception {
+        StringBuilder text = new StringBuilder();
+        for (View window : windows()) {
+            collect(window, text);
+        }
+        return text.toString();
     }
 
     /** The app's windows, bottom to top (the activity's, then dialogs). */
@@ -184,7 +242,35 @@ public class Launcher {
         return new java.util.ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
     }
 
-    static void collect(View view, StringBuilder text) {
+    /** A tap on the first clickable element whose text or description contains the label. */
+    public static boolean tap(View view, String label) {
+        if (view instanceof RootForTest) {
+            return tap(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean tap(SemanticsNode node, String label) {
+        AccessibilityAction<Function0<Boolean>> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        StringBuilder text = new StringBuilder();
+        collect(node, text);
+        if (click != null && text.toString().contains(label)) {
+            return click.getAction().invoke();
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (tap(child, label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static void collect(View view, StringBuilder text) {
         if (view instanceof RootForTest) {
             collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         } else if (view instanceof ViewGroup) {
@@ -202,7 +288,7 @@ public class Launcher {
             description = String.valueOf(descriptions.get(0));
         }
         if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
-            text.append("> "); // the focused element's first line
+            text.append("(focused:)\n");
         }
         if (texts != null && !texts.isEmpty()) {
             StringBuilder line = new StringBuilder();
