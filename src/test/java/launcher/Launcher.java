@@ -134,7 +134,7 @@ public class Launcher {
         } else if (step.equals("ALARM")) {
             // Time runs to the next alarm: the system delivers it, and the notifications shown are printed.
             ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
-            alarms.fireAlarm(alarms.getNextScheduledAlarm());
+            alarms.fireAlarm(alarms.peekNextScheduledAlarm());
             shadowOf(Looper.getMainLooper()).idle();
             for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
                 System.out.println("(notification) " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));

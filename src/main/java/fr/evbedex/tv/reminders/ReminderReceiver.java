@@ -27,15 +27,15 @@ public final class ReminderReceiver extends BroadcastReceiver {
         String id = intent.getStringExtra("id");
         String title = intent.getStringExtra("title");
         String channelName = intent.getStringExtra("channelName");
-        int channelNumber = intent.getIntExtra("channelNumber", 0);
         long start = intent.getLongExtra("start", 0L);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Rappels de programmes", NotificationManager.IMPORTANCE_HIGH));
         String time = new SimpleDateFormat("HH:mm", Locale.FRANCE).format(new Date(start));
+        // The channel names carry their number ("3. France 3").
         Notification notification = new Notification.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
                 .setContentTitle(title)
-                .setContentText(channelNumber + " · " + channelName + " à " + time)
+                .setContentText(channelName + " à " + time)
                 .setAutoCancel(true)
                 .build();
         manager.notify(id != null ? id.hashCode() : 0, notification);
