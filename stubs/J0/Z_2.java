@@ -1,7 +1,7 @@
 package J0;
 
 /** Stand-in for androidx.compose.ui.platform.UriHandler (R8 name J0.Z_2): wraps the real handler; a(uri) = openUri. */
-public final class Z_2 {
+public class Z_2 {
     public final androidx.compose.ui.platform.UriHandler real;
 
     public Z_2(androidx.compose.ui.platform.UriHandler real) {

@@ -5,7 +5,7 @@ package R
 
 import androidx.compose.material3.Typography
 
-open class L1_2(@JvmField val real: Typography) {
+open class L1_2(@JvmField val real: Typography) : material.ItemState {
     @JvmField val h = T0.N_2(real.titleMedium)
     @JvmField val i = T0.N_2(real.titleSmall)
     @JvmField val k = T0.N_2(real.bodyMedium)

@@ -8,6 +8,6 @@ import d4.l_2
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
 
-class c_2(@JvmField val libraries: List<*>, @JvmField val licenses: Set<*>) {
+class c_2(@JvmField val libraries: List<*>, @JvmField val licenses: Set<*>) : icons.Icon {
     @JvmField val real = Libs(libraries.map { (it as i_2).real }.toImmutableList(), licenses.map { (it as l_2).real }.toImmutableSet())
 }

@@ -5,7 +5,7 @@ package material
 
 import androidx.compose.material3.ColorScheme
 
-class Palette(real: ColorScheme) : R.W_2(real) {
+class Palette(real: ColorScheme) : ThemeColors(real) {
     @JvmField val handleColor = real.onSurfaceVariant.value.toLong()
     @JvmField val titleColor = real.onSurface.value.toLong()
     @JvmField val dividerColor = real.outlineVariant.value.toLong()

@@ -3,4 +3,4 @@ package y
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class d_2(@JvmField val s: LazyItemScope)
+class d_2(@JvmField val s: LazyItemScope) : channels2.LazyItemScope

@@ -4,7 +4,7 @@ package y
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 
-class t_2(@JvmField val s: LazyListState) : lists.ListState {
+class t_2(@JvmField val s: LazyListState) : lists.ListState, channels2.ChannelRepository {
     /** layoutInfo */
     fun h(): Info = Info(s)
 

@@ -1,20 +1,18 @@
 // R8 merged several library helpers into this class (Kotlin, as two of them take inline-class values):
 // N = kotlin.ResultKt.throwOnFailure, s = createFailure (see app.result.ResultKt), E = kotlin.coroutines.intrinsics
 // intercepted, k = SetBuilder build, H = androidx.navigation navOptions (the block gets the builder as app.navgraph.NavOptionsDsl), b = aboutlibraries-compose-m3 HtmlText,
-// c = aboutlibraries-compose-m3 LibrariesContainer (a null argument takes the library's default; header gets the
-// LazyListScope as a y.h); the fields b and c
+// c = aboutlibraries-compose-m3 LibrariesContainer called with the library's defaults but for modifier and header (the
+// body: listing.ResultKt.ListContent); the fields b and c
 // are the lazily built material icons KeyboardArrowRight and Search (the _x backing fields of Icons.Filled.*).
 package z3
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavOptions
 import com.mikepenz.aboutlibraries.ui.compose.m3.HtmlText
-import com.mikepenz.aboutlibraries.ui.compose.m3.LibrariesContainer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
 
@@ -63,15 +61,7 @@ object a_2 {
         composer: Any,
         changed: Int,
     ) {
-        val headerBlock: (LazyListScope.() -> Unit)? = if (header != null) fun LazyListScope.() { header.a(app.lazy.LazyListBuilder(this)) } else null
-        i0.composeIn(U.q_2.real(composer)) {
-            LibrariesContainer(
-                modifier = modifier?.m ?: Modifier,
-                showAuthor = showAuthor,
-                showVersion = showVersion,
-                showLicenseBadges = showLicenseBadges,
-                header = headerBlock,
-            )
-        }
+        val headerBlock = header?.let { it as? functions.ClickFunction1 ?: functions.ClickFunction1 { scope -> it.a(scope) } }
+        listing.ResultKt.ListContent(modifier, null, null, null, true, true, true, null, null, null, 0f, headerBlock, composer, changed)
     }
 }

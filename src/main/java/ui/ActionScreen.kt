@@ -1,7 +1,6 @@
 package ui
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
@@ -9,14 +8,9 @@ import androidx.compose.runtime.Composer
  * aboutlibraries data, headed by the FFmpeg row); Back leaves through [show]'s callback (the route's pop).
  */
 object ActionScreen {
-    private val screen: @Composable (V4.a_2) -> Unit = { onBack ->
+    @JvmStatic
+    fun show(onBack: V4.a_2, composer: Composer, changed: Int) = i0.composeIn(U.q_2.real(composer)) {
         BackHandler { onBack.b() }
         app.ffmpeg.ui.InfoScreen { onBack.b() }
-    }
-
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun show(onBack: V4.a_2, composer: Composer, changed: Int) {
-        (screen as (V4.a_2, Composer, Int) -> Unit).invoke(onBack, U.q_2.real(composer), 0)
     }
 }
