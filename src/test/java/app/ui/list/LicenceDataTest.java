@@ -56,6 +56,21 @@ public class LicenceDataTest {
     }
 
     @Test
+    public void aClickShowsALicenceWithTextAndOpensTheAddressOfOneWithout() {
+        c4.c_2 libs = load("{\"licenses\":{\"A\":{\"name\":\"A\",\"content\":\"line 1\\nline 2\"},\"B\":{\"name\":\"B\",\"url\":\"https://b.example/\"}},"
+                + "\"libraries\":[{\"uniqueId\":\"a\",\"licenses\":[\"A\"]},{\"uniqueId\":\"b\",\"licenses\":[\"B\"]}]}");
+        U.X_2 dialog = new U.X_2(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        java.util.List<String> opened = new java.util.ArrayList<>();
+        app.channels.nav.DispatchLambda onClick = new app.channels.nav.DispatchLambda(dialog, new app.platform.UriOpener(opened::add));
+        onClick.invoke(libs.libraries.get(1));
+        assertEquals(java.util.List.of("https://b.example/"), opened);
+        assertEquals(null, dialog.getValue());
+        onClick.invoke(libs.libraries.get(0));
+        assertEquals(libs.libraries.get(0), dialog.getValue());
+        assertEquals(1, opened.size());
+    }
+
+    @Test
     public void unreadableDataGivesAnEmptyListAndMissingDataFails() {
         c4.c_2 libs = load("{\"licenses\":{},\"libraries\":[{\"name\":\"no id\"}]}");
         assertTrue(libs.libraries.isEmpty());
