@@ -199,7 +199,7 @@ internal fun GuideScreen(
     channelId: String,
     navigationChannels: List<Channel>,
     onBack: () -> Unit,
-    onChannelChanged: ((Channel) -> Unit)?,
+    onChannelChanged: ((String) -> Unit)?,
     paneKind: GuidePaneKind,
     reloadKey: Any?,
     onToggleFullScreen: () -> Unit,
@@ -224,7 +224,7 @@ internal fun GuideScreen(
     // Keyed on the id so the callback fires once per channel switch, not on every other change to
     // the UI state.
     LaunchedEffect(currentChannelId) {
-        uiState.channel?.let { channel -> onChannelChanged?.invoke(channel) }
+        uiState.channel?.let { channel -> onChannelChanged?.invoke(channel.id) }
     }
     DisposableEffect(Unit) {
         onDispose { viewModel.stopPlayback() }
