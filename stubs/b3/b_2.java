@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
  * Stand-in for androidx.navigation.NavBackStackEntry.SavedStateViewModel as the merged copy of its initializer
  * makes it (the real class is private; the real entry makes its own).
  */
-public final class b_2 extends androidx.lifecycle.O {
+public class b_2 extends androidx.lifecycle.O {
     public final SavedStateHandle handle;
 
     public b_2(SavedStateHandle handle) {

@@ -1,7 +1,7 @@
 package g0;
 
 /** Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver: wraps the real one; d = observeReads. */
-public final class u_2 {
+public class u_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateObserver real;
 
     public u_2(androidx.compose.runtime.snapshots.SnapshotStateObserver real) {

@@ -31,7 +31,7 @@ internal class AnimatedVisibilityContent(
     }
     // The body is skipped only when nothing changed and composition allows skipping. Otherwise the
     // group is skipped to its end.
-    if (composer.shouldExecute(flags and 0b10011 != 0b10010, flags and 0b0001)) {
+    if (flags and 0b10011 != 0b10010 || !composer.skipping) {
       val inputsChanged = composer.changed(transition) or
           composer.changedInstance(key) or
           composer.changedInstance(scope)
