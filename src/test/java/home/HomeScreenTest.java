@@ -43,11 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 
 /** The TV home screen as the program starts it (servers' stand-ins, paired), and the rules of its list and view model. */
 @RunWith(Launcher.Runner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeScreenTest {
     /** Plays the launcher's steps (CONFIRM: the user pairs on a phone) and returns the screen's text. */
     static String play(ActivityController<MainActivity> home, String... steps) throws Exception {
