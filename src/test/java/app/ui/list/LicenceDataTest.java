@@ -15,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 
 /** The licences list's data: res/raw/aboutlibraries.json as the app's own loader (NavigationDeserializer kind 26) reads it. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // leaves the JDK's TLS to the tests that start the servers' stand-ins
 public class LicenceDataTest {
     /** The loader run on a context whose raw "aboutlibraries" resource holds json (null: the resource cannot be opened). */
     static c4.c_2 load(String json) {
