@@ -1,6 +1,5 @@
 package fr.evbedex.tv;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -14,21 +13,15 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The root screen is drawn for real (native graphics with the system fonts), as the launcher's screenshots need. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Launcher.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenDrawingTest {
     @Test
-    public void rootScreenDrawsItsText() {
-        Launcher.bindPlaybackService(RuntimeEnvironment.getApplication());
-        View decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        ShadowLooper.idleMainLooper(500, MILLISECONDS);
+    public void rootScreenIsDrawn() throws Exception {
+        View decor = Launcher.start(false, "").get().getWindow().getDecorView();
 
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
