@@ -24,7 +24,6 @@ import auth.TvAuthApi;
 
 import fr.evbedex.tv.data.local.AppDatabase;
 import fr.evbedex.tv.data.model.France3Choice;
-import fr.evbedex.tv.service.PlaybackService;
 
 import java.util.function.BooleanSupplier;
 
@@ -102,6 +101,18 @@ public class PlayerSettingsTest {
 
         play("6");
         until(() -> audio("6", true).equals(selectedAudio()));
+    }
+
+    @Test
+    public void uhdChoiceIsStoredAndThePlayingChannelTakesItsUhdStream() throws Exception {
+        play("2");
+        until(() -> PlaybackSession.activeBuffer != null && PlaybackSession.activeBuffer.uri.toString().endsWith("/2.ts"));
+        U.MutableState menu = (U.MutableState) runtime.FlowProvider.mutableStateOf(Boolean.TRUE);
+        // The menu's "UHD quand elle existe".
+        new BooleanCallbackAction(new ResetStateAction(vm, menu, 3), 4).invoke();
+        assertTrue(prefs.getBoolean("prefers_uhd", false));
+        until(() -> PlaybackSession.activeBuffer != null && PlaybackSession.activeBuffer.uri.toString().endsWith("/102.ts"));
+        assertEquals("2. France 2 UHD", state().channel.getName());
     }
 
     @Test
