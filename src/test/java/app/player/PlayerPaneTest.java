@@ -31,12 +31,10 @@ import java.util.List;
 
 import launcher.Launcher;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -49,12 +47,6 @@ import standin.TvProvider;
 @Config(qualifiers = "w1280dp-h800dp-land-xhdpi")
 public class PlayerPaneTest {
     MainActivity activity;
-    ServiceController<PlaybackService> service;
-
-    @After
-    public void tearDown() {
-        service.destroy();
-    }
 
     @Test
     public void swipeInThePaneChangesTheChannel() throws Exception {
@@ -96,7 +88,7 @@ public class PlayerPaneTest {
     /** Starts the app on a wide touch screen, pairs it and opens the channel in the pane; returns the pane's video view. */
     View openPane(String channel) throws Exception {
         Robolectric.setupContentProvider(TvProvider.class, TvContract.AUTHORITY);
-        service = Launcher.bindPlaybackService(RuntimeEnvironment.getApplication());
+        Launcher.bindPlaybackService(RuntimeEnvironment.getApplication());
         SignInServer.setEntitled(true);
         SignInServer.interval = 0.05;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
