@@ -1,7 +1,6 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Predicate;
 
 import launcher.Launcher;
 
@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The TV home screen as the program starts it (servers' stand-ins, paired), and the rules of its list and view model. */
 @RunWith(Launcher.Runner.class)
 public class HomeScreenTest {
-    /** Plays the launcher's steps (CONFIRM: the user pairs on a phone) and returns the screen's text. */
+    /** Plays the launcher's steps (remote keys) and returns the screen's text. */
     static String play(ActivityController<MainActivity> home, String... steps) throws Exception {
         for (String step : steps) {
             Launcher.play(home, step);
@@ -55,45 +55,72 @@ public class HomeScreenTest {
         return Launcher.text(home.get());
     }
 
-    /** Asserts that the screen shows these lines in this order. */
-    static void assertInOrder(String screen, String... lines) {
+    /** Lets the program run until its screen meets the condition (at most about 30 s), and returns the screen's text. */
+    static String await(ActivityController<MainActivity> home, Predicate<String> condition) throws Exception {
+        String text = Launcher.text(home.get());
+        for (int i = 0; i < 750 && !condition.test(text); i++, text = Launcher.text(home.get())) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(40);
+        }
+        assertTrue(text, condition.test(text));
+        return text;
+    }
+
+    /** The program started on a TV, paired through the sign-in stand-in (as a phone would), its list shown with the first card focused. */
+    static ActivityController<MainActivity> home() throws Exception {
+        ActivityController<MainActivity> home = Launcher.start(false, "");
+        // the pairing code is shown
+        await(home, text -> text.contains("tv-api.example/link\n"));
+        Launcher.play(home, "CONFIRM");
+        await(home, text -> !text.contains("Fermer") && text.contains("(focused:)\n1\nTF1\n"));
+        return home;
+    }
+
+    /** Waits until the home screen has made way for the player, which tunes the channel of this number (and keeps it as the last one). */
+    static void awaitPlaying(ActivityController<MainActivity> home, int number) throws Exception {
+        SharedPreferences prefs = home.get().getSharedPreferences(home.get().getPackageName() + "_preferences", 0);
+        await(home, text -> !text.contains("À propos") && prefs.getInt("last_channel_number", -1) == number);
+    }
+
+    /** Whether the screen shows these lines in this order. */
+    static boolean inOrder(String screen, String... lines) {
         int at = -1;
         for (String line : lines) {
             at = screen.indexOf("\n" + line + "\n", at + 1);
-            assertTrue(line + " not in order in:\n" + screen, at >= 0);
+            if (at < 0) {
+                return false;
+            }
         }
+        return true;
     }
 
     @Test
     public void listShowsTheChannelsUnderTheirCategoriesAndOkOpensOne() throws Exception {
-        ActivityController<MainActivity> home = Launcher.start(false, "");
-        play(home, "CONFIRM", "WAIT");
+        ActivityController<MainActivity> home = home();
         // the programmes on now are looked up once a minute
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
-        String list = play(home, "WAIT");
-        assertInOrder(list, "(focused:)", "1", "TF1", "2", "France 2", "7", "Arte", "Autres chaînes", "102", "France 2");
-        assertTrue(list, list.matches("(?s).*\nTF1\n(Le journal|Section de recherches|Le grand jeu)\n.*"));
-        String player = play(home, "DPAD_CENTER");
-        assertFalse(player, player.contains("À propos"));
-        assertTrue(player, player.contains("TF1"));
+        String list = await(home, text -> text.matches("(?s).*\nTF1\n(Le journal|Section de recherches|Le grand jeu)\n.*"));
+        assertTrue(list, inOrder(list, "(focused:)", "1", "TF1", "2", "France 2", "7", "Arte", "Autres chaînes", "102", "France 2"));
+        play(home, "DPAD_CENTER");
+        awaitPlaying(home, 1);
     }
 
     @Test
     public void favouriteToggleMovesTheChannelIntoTheFavourites() throws Exception {
-        ActivityController<MainActivity> home = Launcher.start(false, "");
+        ActivityController<MainActivity> home = home();
         // France 2's star
-        String list = play(home, "CONFIRM", "WAIT", "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER");
-        assertInOrder(list, "France 2", "(focused:)", "[Retirer des favoris]");
+        play(home, "DPAD_DOWN", "DPAD_RIGHT", "DPAD_CENTER");
+        await(home, text -> inOrder(text, "France 2", "(focused:)", "[Retirer des favoris]"));
         // the list shown again starts with the favourites
         home.recreate();
-        assertInOrder(play(home, "WAIT"), "Favoris", "France 2", "Toutes les chaînes", "TF1", "France 2", "France 3");
+        await(home, text -> inOrder(text, "Favoris", "France 2", "Toutes les chaînes", "TF1", "France 2", "France 3"));
     }
 
     @Test
     public void digitsThenOkOpenTheChannelOfThatNumber() throws Exception {
-        String player = play(Launcher.start(false, ""), "CONFIRM", "WAIT", "5", "DPAD_CENTER");
-        assertFalse(player, player.contains("À propos"));
-        assertTrue(player, player.contains("France 5"));
+        ActivityController<MainActivity> home = home();
+        play(home, "5", "DPAD_CENTER");
+        awaitPlaying(home, 5);
     }
 
     @Test
