@@ -27,7 +27,6 @@ import fr.evbedex.tv.MainActivity;
 import fr.evbedex.tv.service.PlaybackService;
 
 import java.time.Duration;
-import java.util.List;
 
 import launcher.Launcher;
 
@@ -56,29 +55,26 @@ public class PlayerPaneTest {
         service.destroy();
     }
 
+    /**
+     * One app start (a second start in the same JVM stays at the pairing dialog): a swipe in the pane changes the channel,
+     * then the rules: a double tap toggles full screen, a vertical drag sets the volume on the right half and the window
+     * brightness on the left, and the level's display hides after 1.5 s.
+     */
     @Test
-    public void swipeInThePaneChangesTheChannel() throws Exception {
+    public void swipeInThePaneChangesTheChannelAndTheOtherGesturesActOnThePlayer() throws Exception {
         View pane = openPane("TF1");
         drag(pane, 0.7f, 0.5f, 0.2f, 0.5f);
         assertEquals(2, tunedNumber(2));
         drag(pane, 0.2f, 0.5f, 0.7f, 0.5f);
         assertEquals(1, tunedNumber(1));
-    }
 
-    @Test
-    public void doubleTapTogglesFullScreen() throws Exception {
-        View pane = openPane("TF1");
         doubleTap(pane);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
         assertFalse(screenText().contains("France 2"));
         doubleTap(pane);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
         assertTrue(screenText().contains("France 2"));
-    }
 
-    @Test
-    public void verticalDragSetsTheVolumeOnTheRightAndTheBrightnessOnTheLeft() throws Exception {
-        View pane = openPane("TF1");
         AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         drag(pane, 0.8f, 0.9f, 0.8f, 0.1f);
@@ -99,17 +95,17 @@ public class PlayerPaneTest {
         service = Launcher.bindPlaybackService(RuntimeEnvironment.getApplication());
         SignInServer.setEntitled(true);
         SignInServer.interval = 0.05;
+        String before = SignInServer.lastUserCode();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(3000);
-        SignInServer.confirm(SignInServer.lastUserCode());
-        SemanticsNode row = null;
-        for (int i = 0; i < 30 && row == null; i++) {
+        for (int i = 0; i < 30 && java.util.Objects.equals(SignInServer.lastUserCode(), before); i++) {
             settle(500);
-            row = find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), channel);
         }
-        assertNotNull(screenText(), row);
-        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        settle(3000);
+        SignInServer.confirm(SignInServer.lastUserCode());
+        for (int i = 0; i < 30 && find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), channel) == null; i++) {
+            settle(500);
+        }
+        click(activity.getWindow().getDecorView(), channel);
+        settle(2000);
         View pane = find(activity.getWindow().getDecorView());
         assertNotNull(screenText(), pane);
         return pane;
@@ -164,9 +160,21 @@ public class PlayerPaneTest {
         return prefs.getInt("last_channel_number", -1);
     }
 
+    /** Clicks the node (in the window of the given view) that shows the text or has it as its description. */
+    void click(View window, String text) throws InterruptedException {
+        SemanticsNode node = find(root(window).getSemanticsOwner().getRootSemanticsNode(), text);
+        assertNotNull(text(window), node);
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(1000);
+    }
+
     String screenText() {
+        return text(activity.getWindow().getDecorView());
+    }
+
+    static String text(View window) {
         StringBuilder text = new StringBuilder();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        collect(root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
         return text.toString();
     }
 
@@ -178,8 +186,9 @@ public class PlayerPaneTest {
     }
 
     static SemanticsNode find(SemanticsNode node, String text) {
-        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (texts != null && texts.toString().contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+        String texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText()) + ""
+                + SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (texts.contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
