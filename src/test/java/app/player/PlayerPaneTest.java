@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -48,10 +49,12 @@ import standin.TvProvider;
 @Config(qualifiers = "w1280dp-h800dp-land-xhdpi")
 public class PlayerPaneTest {
     MainActivity activity;
+    ActivityController<MainActivity> controller;
     ServiceController<PlaybackService> service;
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         service.destroy();
     }
 
@@ -96,7 +99,8 @@ public class PlayerPaneTest {
         SignInServer.setEntitled(true);
         SignInServer.interval = 0.05;
         String before = SignInServer.lastUserCode();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         for (int i = 0; i < 30 && java.util.Objects.equals(SignInServer.lastUserCode(), before); i++) {
             settle(500);
         }
