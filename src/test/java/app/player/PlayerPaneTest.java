@@ -30,10 +30,12 @@ import java.time.Duration;
 
 import launcher.Launcher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -46,6 +48,12 @@ import standin.TvProvider;
 @Config(qualifiers = "w1280dp-h800dp-land-xhdpi")
 public class PlayerPaneTest {
     MainActivity activity;
+    ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
 
     /**
      * One app start (a second start in the same JVM stays at the pairing dialog): a swipe in the pane changes the channel,
@@ -88,7 +96,8 @@ public class PlayerPaneTest {
         SignInServer.setEntitled(true);
         SignInServer.interval = 0.05;
         String before = SignInServer.lastUserCode();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         for (int i = 0; i < 30 && java.util.Objects.equals(SignInServer.lastUserCode(), before); i++) {
             settle(500);
         }
