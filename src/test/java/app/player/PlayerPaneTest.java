@@ -24,7 +24,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.media3.ui.PlayerView;
 
 import fr.evbedex.tv.MainActivity;
-import fr.evbedex.tv.service.PlaybackService;
 
 import java.time.Duration;
 
