@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 
-import javax.net.ssl.SSLContext;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
@@ -191,8 +190,6 @@ public class Launcher {
     }
 
     public static void startServers() throws Exception {
-        // The JDK's TLS classes are set up now, before Robolectric adds Conscrypt as a provider, which they can't use.
-        SSLContext.getDefault().createSSLEngine();
         LocalHttps.install();
         SignInServer.start();
         ChannelServer.start();
@@ -210,12 +207,7 @@ public class Launcher {
         View decor = activity.getWindow().getDecorView();
         System.out.println("== after " + step + " ==\n" + text(activity));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        try {
-            decor.draw(new Canvas(bitmap));
-        } catch (RuntimeException e) { // Robolectric's legacy graphics cannot draw everything (an empty vector's cache)
-            System.out.println("(no screenshot: " + e + ")");
-            return;
-        }
+        decor.draw(new Canvas(bitmap));
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
