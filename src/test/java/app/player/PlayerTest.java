@@ -1,0 +1,225 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.media3.common.Player;
+
+import fr.evbedex.tv.MainActivity;
+import launcher.Launcher;
+import mpegts.PlaybackSession;
+import mpegts.PlaybackStatus;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StreamServer;
+
+/** The TV player on channel 3, opened from the home screen of the paired app, with the device's decoders. */
+@RunWith(Launcher.Runner.class)
+public class PlayerTest {
+    MainActivity activity;
+    PlayerViewModel vm;
+
+    @Test
+    public void channel3PlaysThroughTheAppPipelineAndTheBannerShowsIt() throws Exception {
+        start();
+        Player player = player();
+        waitFor(() -> player.getPlaybackState() == Player.STATE_READY);
+        assertTrue(player.getCurrentTracks().containsType(androidx.media3.common.C.TRACK_TYPE_VIDEO));
+        assertTrue(player.getCurrentTracks().containsType(androidx.media3.common.C.TRACK_TYPE_AUDIO));
+        assertEquals("https://stream.example/live/3.ts", PlaybackSession.activeBuffer.uri.toString());
+        assertTrue(PlaybackSession.activeBuffer.totalBytesWritten > 0);
+        assertEquals("3", ((PlayerState) vm.playerState.getValue()).channel.getId());
+        key("DPAD_CENTER"); // OK shows the banner again
+        assertTrue(screen(), screen().contains("3. France 3"));
+    }
+
+    @Test
+    public void zapperOpensOnTheChannelStopsAtTheTopAndConfirmTunes() throws Exception {
+        start();
+        key("DPAD_DOWN");
+        ZapperState zapper = ((PlayerState) vm.playerState.getValue()).zapper;
+        assertTrue(zapper.visible);
+        assertEquals("3", ((fr.evbedex.tv.data.model.Channel) zapper.channels.get(zapper.selectedIndex)).getId());
+        for (int i = 0; i <= zapper.selectedIndex; i++) {
+            key("DPAD_UP");
+        }
+        assertEquals(0, ((PlayerState) vm.playerState.getValue()).zapper.selectedIndex);
+        key("DPAD_CENTER");
+        assertFalse(((PlayerState) vm.playerState.getValue()).zapper.visible);
+        waitFor(() -> "https://stream.example/live/1.ts".equals(playing()));
+    }
+
+    @Test
+    public void typedNumberTunesItsChannelAndAnUnknownOneChangesNothing() throws Exception {
+        start();
+        key("9");
+        key("9");
+        key("DPAD_CENTER");
+        key("5");
+        key("DPAD_CENTER");
+        waitFor(() -> "https://stream.example/live/5.ts".equals(playing()));
+    }
+
+    @Test
+    public void scrambledStreamIsReported() throws Exception {
+        StreamServer.serve("stream.example").scrambled.add("3");
+        start();
+        waitFor(() -> ((PlayerState) vm.playerState.getValue()).streamProblem == PlaybackStatus.SCRAMBLED);
+        assertTrue(screen().contains("crypt"));
+    }
+
+    @Test
+    public void streamNotReadyWithinSixSecondsIsUnavailable() throws Exception {
+        // a feed that answers and then sends nothing
+        standin.LocalHttps.serve("stream.example", exchange -> exchange.sendResponseHeaders(200, 0));
+        start();
+        vm.retry(); // tunes the channel again now, as when the network comes back
+        idle(5500);
+        assertNull(((PlayerState) vm.playerState.getValue()).streamProblem);
+        waitFor(() -> ((PlayerState) vm.playerState.getValue()).streamProblem == PlaybackStatus.UNAVAILABLE);
+    }
+
+    @Test
+    public void reconnectsBackOffTwoThreeFiveSeconds() throws Exception {
+        // a feed that never gets ready, so no READY resets the count
+        standin.LocalHttps.serve("stream.example", exchange -> exchange.sendResponseHeaders(200, 0));
+        start();
+        long[] delays = {2000, 3000, 5000};
+        for (int attempt = 0; attempt < delays.length; attempt++) {
+            vm.scheduleRetry(null);
+            assertEquals(attempt + 1, ((PlayerState) vm.playerState.getValue()).reconnectAttempt);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delays[attempt] - 10));
+            assertTrue(vm.seekJob.isActive());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            assertTrue(vm.seekJob.isCompleted());
+        }
+    }
+
+    @Test
+    public void pauseDelaysTheStreamAndFastForwardNearLiveGoesBackToLive() throws Exception {
+        start();
+        waitFor(() -> player().getPlaybackState() == Player.STATE_READY);
+        key("MEDIA_PLAY_PAUSE");
+        assertTrue(((Timeshift) vm.timeshift.getValue()).pausedAt != null);
+        Thread.sleep(300);
+        key("MEDIA_PLAY_PAUSE");
+        Timeshift resumed = (Timeshift) vm.timeshift.getValue();
+        assertNull(resumed.pausedAt);
+        assertTrue(resumed.delayMs >= 300);
+        idle(5000);
+        key("MEDIA_FAST_FORWARD");
+        assertNull(vm.timeshift.getValue());
+    }
+
+    ActivityController<MainActivity> activityController;
+
+    /**
+     * Closes the app and runs what that leaves on the main looper before Robolectric empties it for the next test:
+     * a dropped Compose dispatch would leave the next app's effects (its pairing) never run.
+     */
+    @After
+    public void closeApp() {
+        activityController.pause().stop().destroy();
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0; i++) {
+            idle(100);
+        }
+    }
+
+    /** Starts the app on a TV, pairs it, and opens channel 3 (France 3 national) from the home screen by its number. */
+    void start() throws Exception {
+        activityController = Launcher.start(false, "");
+        activity = activityController.get();
+        waitFor(() -> Launcher.text(activity).contains("tv-api.example/link\n"));
+        key("CONFIRM");
+        waitFor(() -> Launcher.text(activity).contains("(focused:)\n1\nTF1\n"));
+        key("3");
+        key("DPAD_CENTER");
+        // the first time, the player asks which France 3 to show: the national one, focused first
+        waitFor(() -> (vm = find(activity.getViewModelStore())) != null && (Boolean) vm.regionPending.getValue());
+        key("DPAD_CENTER");
+        try {
+            waitFor(() -> (vm = find(activity.getViewModelStore())) != null && vm.mediaController != null && "https://stream.example/live/3.ts".equals(playing()));
+        } catch (AssertionError e) {
+            throw new AssertionError("vm=" + vm + " controller=" + (vm == null ? null : vm.mediaController) + " playing=" + playing()
+                    + " state=" + (vm == null ? null : vm.playerState.getValue()) + " screen=" + screen());
+        }
+    }
+
+    /** The player's view model, in the view-model store of the navigation entry that holds it. */
+    static PlayerViewModel find(ViewModelStore store) throws IllegalAccessException {
+        for (String key : store.keys()) {
+            ViewModel model = store.get(key);
+            if (model instanceof PlayerViewModel) {
+                return (PlayerViewModel) model;
+            }
+            for (Class<?> type = model.getClass(); type != null; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (Map.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        Map<?, ?> map = (Map<?, ?>) field.get(model);
+                        for (Object value : map == null ? java.util.List.of() : map.values()) {
+                            PlayerViewModel found = value instanceof ViewModelStore ? find((ViewModelStore) value) : null;
+                            if (found != null) {
+                                return found;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The player the view model's controller drives (the service's session player, through the controller). */
+    Player player() {
+        return (Player) vm.mediaController;
+    }
+
+    String playing() {
+        androidx.media3.common.MediaItem item = vm == null || vm.mediaController == null ? null : player().getCurrentMediaItem();
+        return item == null ? null : item.localConfiguration.uri.toString();
+    }
+
+    void key(String name) throws Exception {
+        Launcher.play(activityController, name);
+    }
+
+    String screen() throws Exception {
+        return Launcher.text(activity);
+    }
+
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Runs the app (main looper and its background work) until the condition holds, for at most 20 s. */
+    static void waitFor(Check check) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (check.holds()) {
+                return;
+            }
+            idle(100);
+            Thread.sleep(30);
+        }
+        assertTrue("condition not reached", check.holds());
+    }
+
+    interface Check {
+        boolean holds() throws Exception;
+    }
+}
