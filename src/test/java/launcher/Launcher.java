@@ -114,6 +114,7 @@ public class Launcher {
         Intent intent = uri.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         intent.setClass(context, MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started = controller;
         settle();
         return controller;
     }
@@ -151,16 +152,49 @@ public class Launcher {
         settle();
     }
 
-    /** Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first. */
+    /**
+     * Starts the servers' stand-ins before Robolectric creates the application, as a real network is there first;
+     * closes the app after each test (see closeApp).
+     */
     public static class Runner extends RobolectricTestRunner {
+        Sandbox sandbox;
+
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
         }
 
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            this.sandbox = sandbox;
             sandbox.bootstrappedClass(Launcher.class).getMethod("startServers").invoke(null);
             super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+
+        @Override
+        protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+            try {
+                sandbox.bootstrappedClass(Launcher.class).getMethod("closeApp").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                super.afterTest(method, bootstrappedMethod);
+            }
+        }
+    }
+
+    private static ActivityController<MainActivity> started;
+
+    /**
+     * Closes the activity the test started and runs what that leaves on the main looper, before Robolectric empties
+     * it for the next test: a Compose dispatch dropped there would keep the next app's effects (its pairing) from running.
+     */
+    public static void closeApp() {
+        if (started != null && !started.get().isDestroyed()) {
+            started.close();
+        }
+        started = null;
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 

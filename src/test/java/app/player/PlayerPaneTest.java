@@ -29,7 +29,6 @@ import java.time.Duration;
 
 import launcher.Launcher;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,13 +48,8 @@ public class PlayerPaneTest {
     MainActivity activity;
     ActivityController<MainActivity> controller;
 
-    @After
-    public void tearDown() {
-        controller.pause().stop().destroy();
-    }
-
     /**
-     * One app start (a second start in the same JVM stays at the pairing dialog): a swipe in the pane changes the channel,
+     * One app start: a swipe in the pane changes the channel,
      * then the rules: a double tap toggles full screen, a vertical drag sets the volume on the right half and the window
      * brightness on the left, and the level's display hides after 1.5 s.
      */

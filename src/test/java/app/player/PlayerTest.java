@@ -21,7 +21,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
@@ -127,18 +126,6 @@ public class PlayerTest {
     }
 
     ActivityController<MainActivity> activityController;
-
-    /**
-     * Closes the app and runs what that leaves on the main looper before Robolectric empties it for the next test:
-     * a dropped Compose dispatch would leave the next app's effects (its pairing) never run.
-     */
-    @After
-    public void closeApp() {
-        activityController.pause().stop().destroy();
-        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0; i++) {
-            idle(100);
-        }
-    }
 
     /** Starts the app on a TV, pairs it, and opens channel 3 (France 3 national) from the home screen by its number. */
     void start() throws Exception {
