@@ -33,7 +33,7 @@ import java.util.Locale
 const val SECONDARY_TEXT: Long = 0xB3FFFFFF shl 32
 
 /** Background of the focused zapper row (20 % white). */
-const val HIGHLIGHT: Long = 0x33FFFFFF shl 32
+const val HIGHLIGHT: Long = 0x33FFFFFFL shl 32
 
 private fun color(packed: Long) = Color(packed.toULong())
 
