@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -24,11 +27,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import server.StreamServer;
 
 /** The TV player on channel 3, opened from the home screen of the paired app, with the device's decoders. */
 @RunWith(Launcher.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerTest {
     MainActivity activity;
     PlayerViewModel vm;
@@ -53,6 +58,9 @@ public class PlayerTest {
         key("DPAD_DOWN");
         ZapperState zapper = ((PlayerState) vm.playerState.getValue()).zapper;
         assertTrue(zapper.visible);
+        // the panel draws, its focused row highlighted
+        View decor = activity.getWindow().getDecorView();
+        decor.draw(new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888)));
         assertEquals("3", ((fr.evbedex.tv.data.model.Channel) zapper.channels.get(zapper.selectedIndex)).getId());
         for (int i = 0; i <= zapper.selectedIndex; i++) {
             key("DPAD_UP");
