@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -48,6 +50,10 @@ public class PlayerTest {
         assertEquals("https://stream.example/live/3.ts", PlaybackSession.activeBuffer.uri.toString());
         assertTrue(PlaybackSession.activeBuffer.totalBytesWritten > 0);
         assertEquals("3", ((PlayerState) vm.playerState.getValue()).channel.getId());
+        // the service's media notification names the channel
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        waitFor(() -> shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> "3. France 3".equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
         key("DPAD_CENTER"); // OK shows the banner again
         assertTrue(screen(), screen().contains("3. France 3"));
     }
