@@ -7,18 +7,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.room.Room;
-
 import app.channels2.ChannelRepository;
 import app.channels3.HomeViewModel;
-import app.db.generated.Migrations;
 import app.services.OfflineStatusTracker;
 import app.storage.PairingStore;
 
 import auth.AuthRepository;
 import auth.TvAuthApi;
 
+import fr.evbedex.tv.EvbeDexTVApp;
 import fr.evbedex.tv.data.local.AppDatabase;
+
+import graph.AppComponentImpl;
 
 import homerow.ChannelLogoCache;
 import homerow.HomeRow;
@@ -41,11 +41,7 @@ public class LastChannelTest {
     public void homeStartSelectsTheLastTunedChannel() throws Exception {
         ChannelServer.start();
         Context context = RuntimeEnvironment.getApplication();
-        AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "milkywantv.db")
-                .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4,
-                        Migrations.MIGRATION_4_5, Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7,
-                        Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9)
-                .build();
+        AppDatabase database = (AppDatabase) ((AppComponentImpl) ((EvbeDexTVApp) context).generatedComponent()).appDatabaseProvider.get();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         prefs.edit().putInt("last_channel_number", 5).commit();
         OkHttpClient client = new OkHttpClient();

@@ -12,17 +12,17 @@ import android.media.tv.TvContract;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.room.Room;
-
 import app.channels2.ChannelRepository;
-import app.db.generated.Migrations;
 import app.storage.PairingStore;
 
 import auth.AuthRepository;
 import auth.TvAuthApi;
 
+import fr.evbedex.tv.EvbeDexTVApp;
 import fr.evbedex.tv.data.local.AppDatabase;
 import fr.evbedex.tv.home.HomeRowJobService;
+
+import graph.AppComponentImpl;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -66,11 +66,7 @@ public class HomeRowJobTest {
     public void setUp() throws Exception {
         server = ChannelServer.start();
         Context context = RuntimeEnvironment.getApplication();
-        database = Room.databaseBuilder(context, AppDatabase.class, "milkywantv.db")
-                .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4,
-                        Migrations.MIGRATION_4_5, Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7,
-                        Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9)
-                .build();
+        database = (AppDatabase) ((AppComponentImpl) ((EvbeDexTVApp) context).generatedComponent()).appDatabaseProvider.get();
         SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         OkHttpClient client = new OkHttpClient();
         PairingStore store = new PairingStore();

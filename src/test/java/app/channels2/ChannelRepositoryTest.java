@@ -6,16 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.room.Room;
-
-import app.db.generated.Migrations;
 import app.storage.PairingStore;
 
 import auth.AuthRepository;
 import auth.TvAuthApi;
 
+import fr.evbedex.tv.EvbeDexTVApp;
 import fr.evbedex.tv.data.local.AppDatabase;
 import fr.evbedex.tv.data.model.Channel;
+
+import graph.AppComponentImpl;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -55,11 +55,7 @@ public class ChannelRepositoryTest {
     public void setUp() throws Exception {
         server = ChannelServer.start();
         Context context = RuntimeEnvironment.getApplication();
-        database = Room.databaseBuilder(context, AppDatabase.class, "milkywantv.db")
-                .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4,
-                        Migrations.MIGRATION_4_5, Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7,
-                        Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9)
-                .build();
+        database = (AppDatabase) ((AppComponentImpl) ((EvbeDexTVApp) context).generatedComponent()).appDatabaseProvider.get();
         prefs = context.getSharedPreferences("settings", 0);
         OkHttpClient client = new OkHttpClient();
         PairingStore store = new PairingStore();

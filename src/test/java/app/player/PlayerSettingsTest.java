@@ -10,10 +10,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.media3.common.Player;
-import androidx.room.Room;
 
 import app.channels2.ChannelRepository;
-import app.db.generated.Migrations;
 import app.services.CrashLogger;
 import app.services.DvrManager;
 import app.services.OfflineStatusTracker;
@@ -22,8 +20,11 @@ import app.storage.PairingStore;
 import auth.AuthRepository;
 import auth.TvAuthApi;
 
+import fr.evbedex.tv.EvbeDexTVApp;
 import fr.evbedex.tv.data.local.AppDatabase;
 import fr.evbedex.tv.data.model.France3Choice;
+
+import graph.AppComponentImpl;
 
 import java.util.function.BooleanSupplier;
 
@@ -61,11 +62,7 @@ public class PlayerSettingsTest {
         Context context = RuntimeEnvironment.getApplication();
         Launcher.hostDevices((Application) context);
         Launcher.bindPlaybackService((Application) context);
-        AppDatabase database = Room.databaseBuilder(context, AppDatabase.class, "milkywantv.db")
-                .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4,
-                        Migrations.MIGRATION_4_5, Migrations.MIGRATION_5_6, Migrations.MIGRATION_6_7,
-                        Migrations.MIGRATION_7_8, Migrations.MIGRATION_8_9)
-                .build();
+        AppDatabase database = (AppDatabase) ((AppComponentImpl) ((EvbeDexTVApp) context).generatedComponent()).appDatabaseProvider.get();
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         OkHttpClient client = new OkHttpClient();
         PairingStore store = new PairingStore();
