@@ -23,6 +23,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -53,8 +54,11 @@ public final class ActivityComponentImpl implements hilt.GeneratedComponent, Fac
 
     @Override
     public KeySet viewModelKeys() {
-        return new KeySet(Arrays.asList(HomeViewModel.class.getName(), GuideViewModel.class.getName(),
-                PairingViewModel.class.getName(), PlayerViewModel.class.getName(), SettingsViewModel.class.getName()));
+        List<String> names = new ArrayList<>();
+        for (Class<?> modelClass : viewModelClasses()) {
+            names.add(modelClass.getName());
+        }
+        return new KeySet(names);
     }
 
     @Override
