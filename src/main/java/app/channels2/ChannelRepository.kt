@@ -209,7 +209,7 @@ class ChannelRepository(
         // never wipes the table.
         if (channels.isEmpty()) return
         val previousFavoriteOrder = channelDatabase.getChannels().mapNotNull { channel ->
-            channel.channelNumber?.let { number -> number to channel.favoriteOrder }
+            channel.channelNumber?.takeIf { channel.favorite }?.let { number -> number to channel.favoriteOrder }
         }.toMap()
         // Every row is deleted and re-inserted, so favorites survive only through the map taken
         // just above, which is keyed by channel number.

@@ -139,7 +139,7 @@ public class ChannelRepositoryTest {
         sync();
         run((scope, c) -> repository.updateFavoriteChannel("6", true, c));
         sync();
-        assertTrue(names().contains("6. M6 *0"));
+        assertEquals(List.of("1. TF1", "2. France 2", "3. France 3", "5. France 5", "6. M6 *0", "7. Arte", "102. France 2 UHD"), names());
     }
 
     @Test
