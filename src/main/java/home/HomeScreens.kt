@@ -56,6 +56,8 @@ fun HomeScreenContent(onOpenChannel: V4.c_2, onLicenses: V4.a_2, onGuide: V4.c_2
     val onFavorite = remember(viewModel, channels) {
         V4.c_2 { id -> channels.firstOrNull { (it as Channel).id == id }?.let { viewModel.toggleFavorite(it as Channel) }; kotlin.Unit }
     }
+    // 2 s after the last typed digit, the channel of that number opens without OK; each digit restarts the wait.
+    U.r_2.e(composer, app.coroutine.ChannelCoroutine(viewModel, digits, onOpenChannel, null, 2), digits.value)
     // Brings the selected channel (or the first row) into view and focus once the list has rows.
     U.r_2.e(composer, SelectCurrentChannelAction(viewModel, rows, l5.t_2.of(scope), initialFocusDone, list, focusedRow, focusRequesters, null), rows.isNotEmpty())
     Box(Modifier.fillMaxSize().onPreviewKeyEvent { KeyEventHandler2(onGuide, viewModel, keyPressed, digits, onOpenChannel).a(A0.c_2.of(it.nativeKeyEvent)) as Boolean }) {

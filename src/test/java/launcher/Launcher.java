@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import fr.evbedex.tv.MainActivity;
 import fr.evbedex.tv.service.PlaybackService;
@@ -44,6 +45,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,7 +71,8 @@ import standin.TvProvider;
  * Starts the program with Robolectric as its host: the servers' stand-ins, the application and
  * MainActivity (with -Dlaunch.intent=URI if given), then plays the steps of -Dlaunch.steps
  * (comma-separated key names such as DPAD_DOWN, DPAD_CENTER, BACK, 3, or CONFIRM for the phone's
- * part of the pairing, or WAIT; on a touch screen TAP:label taps what shows that text or description;
+ * part of the pairing, WAIT, or HOME for the Home button; on a touch screen TAP:label taps what shows that text or description,
+ * and TYPE:text types into the field that takes text;
  * ALLOW answers the app's permission request as the user; ALARM lets time run to the next alarm), printing
  * the screen's text and saving a screenshot after each.
  * -Dlaunch.mode=wide starts a wide touch screen instead of a TV.
@@ -125,7 +128,9 @@ public class Launcher {
         if (step.equals("CONFIRM")) {
             SignInServer.confirm(SignInServer.lastUserCode());
         } else if (step.startsWith("TAP:")) {
-            tap(controller.get().getWindow().getDecorView(), step.substring(4));
+            tap(windows().get(windows().size() - 1), step.substring(4));
+        } else if (step.startsWith("TYPE:")) {
+            type(windows().get(windows().size() - 1), step.substring(5));
         } else if (step.equals("ALLOW")) {
             // The user allows what the app last asked for in the system's permission dialog.
             ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
@@ -138,6 +143,12 @@ public class Launcher {
             shadowOf(Looper.getMainLooper()).idle();
             for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
                 System.out.println("(notification) " + n.extras.getString(Notification.EXTRA_TITLE) + " / " + n.extras.getString(Notification.EXTRA_TEXT));
+            }
+        } else if (step.equals("HOME")) {
+            // The user presses Home: the activity's user-leaving hint, then it is paused, and stopped unless it went into picture-in-picture.
+            controller.userLeaving().pause();
+            if (!controller.get().isInPictureInPictureMode()) {
+                controller.stop();
             }
         } else if (step.startsWith("milkywantv:")) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
@@ -223,10 +234,13 @@ public class Launcher {
         Decoders.install();
     }
 
+    /** The channel and guide service's stand-in, with the log of what it served. */
+    public static ChannelServer channels;
+
     public static void startServers() throws Exception {
         LocalHttps.install();
         SignInServer.start();
-        ChannelServer.start();
+        channels = ChannelServer.start();
     }
 
     /** Lets the main looper and the app's background work (network, database) run for a while. */
@@ -239,7 +253,7 @@ public class Launcher {
 
     void show(String step, MainActivity activity) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        System.out.println("== after " + step + " ==\n" + text(activity));
+        System.out.println("== after " + step + " ==\n" + text(activity) + (activity.isInPictureInPictureMode() ? "(picture-in-picture)\n" : ""));
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File file = new File("target/launcher/" + String.format("%02d-%s.png", shot++, step));
@@ -270,11 +284,34 @@ public class Launcher {
 
     /** A tap on the first clickable element whose text or description contains the label. */
     public static boolean tap(View view, String label) {
+        return act(view, node -> tap(node, label));
+    }
+
+    /** The text typed into the first field that takes text, as the keyboard would (the field's set-text action). */
+    public static boolean type(View view, String text) {
+        return act(view, node -> type(node, text));
+    }
+
+    /** The action on the semantics tree of each Compose view under the view, until one is done. */
+    static boolean act(View view, java.util.function.Predicate<SemanticsNode> action) {
         if (view instanceof RootForTest) {
-            return tap(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+            return action.test(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode());
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tap(((ViewGroup) view).getChildAt(i), label)) {
+            if (act(((ViewGroup) view).getChildAt(i), action)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static boolean type(SemanticsNode node, String text) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (setText != null) {
+            return setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, text)) {
                 return true;
             }
         }

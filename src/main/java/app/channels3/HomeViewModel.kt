@@ -112,6 +112,8 @@ class HomeViewModel(
         viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 2).invoke(this) }
         viewModelScope.launch { refreshChannels() }
         viewModelScope.launch { sync.EpgRefreshLoop(this@HomeViewModel).run() }
+        // The channels' logos are fetched ahead on the app's image loader (EffectEmitter's default case).
+        viewModelScope.launch { channels.map { list -> list.mapNotNull { it.logoUrl } }.collect(app.player.EffectEmitter(5, this@HomeViewModel)) }
         viewModelScope.launch { channels2.ChannelNumberSync.restoreLastChannel(this@HomeViewModel) }
     }
 

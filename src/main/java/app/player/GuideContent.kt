@@ -50,6 +50,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
@@ -226,9 +227,9 @@ internal fun GuideScreen(
     LaunchedEffect(currentChannelId) {
         uiState.channel?.let { channel -> onChannelChanged?.invoke(channel.id) }
     }
-    DisposableEffect(Unit) {
-        onDispose { viewModel.stopPlayback() }
-    }
+    // Picture-in-picture and the guide refresh while the pane shows (kind 0); leaving stops playback (kind 1).
+    runtime.FlowProvider.disposableEffect(Unit, DisposableEffectFactory(viewModel, 0), currentComposer)
+    runtime.FlowProvider.disposableEffect(Unit, DisposableEffectFactory(viewModel, 1), currentComposer)
 
     val fullScreen = paneKind == GuidePaneKind.PaneFullScreen
     val currentFullScreen = rememberUpdatedState(fullScreen)
@@ -278,7 +279,7 @@ internal fun GuideScreen(
     val swipeThresholdPx = remember(density) { with(density) { 80.dp.toPx() } }
     // Uses the caller's state when one is given, so the settings sheet can be opened from outside;
     // otherwise it holds its own local flag.
-    val settingsState = settingsVisible ?: remember { mutableStateOf(false) }
+    val settingsState = settingsVisible ?: remember { U.r_2.v(false) as MutableState<Boolean> }
     viewModel.guideState.collectAsState()
     val panelVisible = remember { mutableStateOf(false) }
     val panelState = viewModel.guideState.collectAsState().value
@@ -445,6 +446,7 @@ internal fun GuideScreen(
                     settingsState.value = false
                 },
                 onDismiss = { settingsState.value = false },
+                settingsVisible = settingsState,
             )
         }
 

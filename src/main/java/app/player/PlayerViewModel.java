@@ -231,9 +231,20 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
         return (auth.AuthRepository) this.pairing;
     }
 
-    /** The player's overlay controls are the zapper panel. */
+    /** The player's overlay controls are the zapper panel (the only overlay this view model holds). */
     public final void hideControls() {
         closeZapper();
+    }
+
+    public l5.y_2 hideJob;
+
+    /** Shown or used, the controls hide 8 s later (PlayerHideDelayJob): each call restarts that wait. */
+    public final void restartHideTimer() {
+        l5.f0_2 job = this.hideJob;
+        if (job != null) {
+            job.e(null);
+        }
+        this.hideJob = l5.v_2.t(androidx.lifecycle.J_2.i(this), null, new PlayerHideDelayJob(this, null, 1), 3);
     }
 
     /** The programmes of the channel could not be read: the programme fields are cleared. */
@@ -818,6 +829,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
     }
 
     public final void zapperMoveDown() {
+        restartHideTimer();
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
 
         boolean inZapper = state.visible;
@@ -847,6 +859,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
     }
 
     public final void zapperMoveUp() {
+        restartHideTimer();
         ZapperState state = ((PlayerState) this.playerState.getValue()).zapper;
 
         boolean inZapper = state.visible;
@@ -1029,6 +1042,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
         refreshIfDue();
         loadZapperEpg();
         loadFocusedChannelDetails();
+        restartHideTimer();
     }
 
     public final void loadFocusedChannelDetails() {

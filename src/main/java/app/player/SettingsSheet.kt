@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.media3.common.C
 import androidx.media3.common.Tracks
 
-/** The player pane's settings: PlayerSettingsSheet in a modal bottom sheet; each choice is handed on to its callback. */
+/** The player pane's settings: PlayerSettingsSheet in a modal bottom sheet, then its "Fermer" button; each choice is handed on to its callback. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SettingsSheet(
@@ -24,6 +24,7 @@ internal fun SettingsSheet(
     onSelectSubtitle: (Tracks.Group, Int) -> Unit,
     onDisableSubtitles: () -> Unit,
     onDismiss: () -> Unit,
+    settingsVisible: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     val groups = tracks.groups.map { group -> common.TracksGroup(group) }
     val content = PlayerSettingsSheet(
@@ -42,5 +43,7 @@ internal fun SettingsSheet(
     )
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         content.e(w.v_2(this), U.q_2.of(currentComposer), 0)
+        // "Fermer" closes the sheet.
+        app.ffmpeg.ui.ChannelSettingsContent(1, settingsVisible).invoke(U.q_2.of(currentComposer), 0)
     }
 }

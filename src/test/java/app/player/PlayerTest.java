@@ -139,6 +139,43 @@ public class PlayerTest {
         assertNull(vm.timeshift.getValue());
     }
 
+    @Test
+    public void zapperHidesEightSecondsAfterItWasLastShownOrUsed() throws Exception {
+        start();
+        key("DPAD_DOWN"); // opens the zapper; each key lets 3 s run
+        idle(4000);
+        key("DPAD_DOWN"); // 7 s later: the wait starts again
+        idle(4000);
+        assertTrue(((PlayerState) vm.playerState.getValue()).zapper.visible);
+        idle(1500);
+        assertFalse(((PlayerState) vm.playerState.getValue()).zapper.visible);
+    }
+
+    @Test
+    public void leavingThePlayerEntersPictureInPictureAndTheGuideIsPolledWhileItShows() throws Exception {
+        start();
+        long fetched = guideFetches();
+        idle(30 * 60_000);
+        waitFor(() -> guideFetches() > fetched);
+        key("HOME");
+        assertTrue(activity.isInPictureInPictureMode());
+    }
+
+    @Test
+    public void leavingTheListAfterThePlayerDoesNotEnterPictureInPicture() throws Exception {
+        start();
+        key("BACK");
+        waitFor(() -> screen().contains("À propos"));
+        key("HOME");
+        assertFalse(activity.isInPictureInPictureMode());
+    }
+
+    static long guideFetches() {
+        synchronized (Launcher.channels.log) {
+            return Launcher.channels.log.stream().filter(line -> line.startsWith("GET /epg/v1/guide.json ")).count();
+        }
+    }
+
     ActivityController<MainActivity> activityController;
 
     /** Starts the app on a TV, pairs it, and opens channel 3 (France 3 national) from the home screen by its number. */
@@ -148,8 +185,7 @@ public class PlayerTest {
         waitFor(() -> Launcher.text(activity).contains("tv-api.example/link\n"));
         key("CONFIRM");
         waitFor(() -> Launcher.text(activity).contains("(focused:)\n1\nTF1\n"));
-        key("3");
-        key("DPAD_CENTER");
+        key("3"); // opens 2 s after the digit
         // the first time, the player asks which France 3 to show: the national one, focused first
         waitFor(() -> (vm = find(activity.getViewModelStore())) != null && (Boolean) vm.regionPending.getValue());
         key("DPAD_CENTER");

@@ -1103,6 +1103,8 @@ public abstract class PlayerOverlays {
             composer.end(false);
             // Keyed on UnitValue. Its disposal runs when the player screen leaves composition.
             FlowProvider.disposableEffect(unit, disposeEffect, composer);
+            // Picture-in-picture and the guide refresh while the player shows.
+            FlowProvider.disposableEffect(unit, new DisposableEffectFactory(vm, 0), composer);
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {

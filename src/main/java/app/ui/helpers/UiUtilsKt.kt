@@ -1145,12 +1145,12 @@ fun TvActionButton(text: String, modifier: Modifier = Modifier, onClick: () -> U
 
 @Composable
 fun UserCodeText(code: DeviceCode, fontSize: TextUnit) {
-    // Example: "ABCD" is shown as "A B C D". The contentDescription keeps the unspaced code for
-    // screen readers.
+    // Example: "ABCD" is shown as "A B C D". Screen readers get "A, B, C, D" as the description, so
+    // the code is read out character by character (DispatchFunction kind 3).
     val spaced = code.userCode.toList().joinToString(" ")
     Text(
         spaced,
-        modifier = Modifier.semantics { contentDescription = code.userCode },
+        modifier = Modifier.semantics { app.channels.nav.DispatchFunction(3, code).invoke(semantics.SemanticsPropertyReceiver(this)) },
         color = Accent,
         fontSize = fontSize,
         fontWeight = FontWeight.SemiBold,
