@@ -1,7 +1,6 @@
 package mpegts;
 
 import collections.EmptySetHolder;
-import collections.IterableConversions;
 
 import media.AudioTrack;
 
@@ -61,9 +60,10 @@ public final class VideoDecoderMonitor implements PlaybackListener {
             sharedPreferences.edit().clear().putString("fingerprint", Build.FINGERPRINT).apply();
         }
         Set stringSet = this.prefs.getStringSet("blocked", EmptySetHolder.EMPTY);
-        // The stored set is converted rather than kept, so the live set is not the preferences'
-        // own instance.
-        this.blockedDecoders = IterableConversions.toSet(stringSet);
+        // The stored set is copied rather than kept, so the live set is not the preferences' own
+        // instance; the copy is mutable, as the check adds to it (toSet gave a read-only set for
+        // none or one).
+        this.blockedDecoders = new java.util.LinkedHashSet(stringSet);
         this.codecInfos = new ConcurrentHashMap();
         this.callback = new SelectorCallback(26, this);
         this.checkTask = new TaskRunnable(8, this);

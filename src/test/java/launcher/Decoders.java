@@ -20,7 +20,8 @@ public final class Decoders {
                         .setProfileLevels(new CodecProfileLevel[] {level(CodecProfileLevel.AVCProfileHigh), level(CodecProfileLevel.AVCProfileBaseline)});
             }
             ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("stand-in." + mime).setIsEncoder(false).setCapabilities(caps.build()).build());
-            ShadowMediaCodec.addDecoder(mime, new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
+            // by the codec's name, as the player creates it (createByCodecName)
+            ShadowMediaCodec.addDecoder("stand-in." + mime, new ShadowMediaCodec.CodecConfig(100_000, 100_000, (in, out) -> out.put(in)));
         }
     }
 

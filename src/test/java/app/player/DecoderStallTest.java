@@ -1,0 +1,53 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+
+import launcher.Launcher;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+/** The playback service's decoder watchdog on channel 3, whose device video decoder stalls. */
+@RunWith(Launcher.Runner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = DecoderStallTest.StalledVideoDecoder.class)
+public class DecoderStallTest {
+    /** The device's decoders, but the video one takes each input and gives no frame (Robolectric's decode-only path). */
+    @Implements(MediaCodec.class)
+    public static class StalledVideoDecoder extends ShadowMediaCodec {
+        @Override
+        @Implementation
+        protected void native_queueInputBuffer(int index, int offset, int size, long timeUs, int flags) {
+            boolean video = getInputFormat().getString(MediaFormat.KEY_MIME).startsWith("video/");
+            super.native_queueInputBuffer(index, offset, size, timeUs, video ? flags | MediaCodec.BUFFER_FLAG_DECODE_ONLY : flags);
+        }
+    }
+
+    @Test
+    public void aDecoderThatStallsTwiceInARowIsStoredForItsType() throws Exception {
+        PlayerTest app = new PlayerTest();
+        app.start();
+        Player player = app.player();
+        SharedPreferences decoders = app.activity.getSharedPreferences("video_decoders", 0);
+        // the first stall turns the video off and stores nothing
+        PlayerTest.waitFor(() -> player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO));
+        assertEquals(Set.of(), decoders.getStringSet("blocked", Set.of()));
+        // with the video on again, the same decoder stalls a second time in a row
+        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, false).build());
+        PlayerTest.waitFor(() -> decoders.getStringSet("blocked", Set.of()).contains("stand-in.video/avc|video/avc"));
+    }
+}
