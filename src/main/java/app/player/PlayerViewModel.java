@@ -81,6 +81,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
     public l5.y_2 sleepTimerJob;
     public l5.y_2 keepAliveJob;
     public l5.y_2 epgRefreshJob;
+    public l5.y_2 hideJob;
     public Object defaultEpg;
     public long lastRefreshTime;
     public long nextRefreshTime;
@@ -235,8 +236,6 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
     public final void hideControls() {
         closeZapper();
     }
-
-    public l5.y_2 hideJob;
 
     /** Shown or used, the controls hide 8 s later (PlayerHideDelayJob): each call restarts that wait. */
     public final void restartHideTimer() {
