@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.KeyEvent;
 
 import androidx.room.Room;
 
@@ -121,8 +120,8 @@ public class HomeScreenTest {
     @Test
     public void digitsThenOkOpenTheChannelOfThatNumber() throws Exception {
         ActivityController<MainActivity> home = home();
-        press(home, "5");
-        press(home, "DPAD_CENTER");
+        Launcher.press("5");
+        Launcher.press("DPAD_CENTER");
         idle(1000);
         assertFalse(Launcher.text(home.get()).contains("À propos"));
         awaitPlaying(home, 5);
@@ -131,24 +130,17 @@ public class HomeScreenTest {
     @Test
     public void aTypedNumberOpensItsChannelTwoSecondsAfterTheLastDigitAndAnUnknownOneClears() throws Exception {
         ActivityController<MainActivity> home = home();
-        press(home, "9");
-        press(home, "9");
+        Launcher.press("9");
+        Launcher.press("9");
         idle(1900);
         assertTrue(Launcher.text(home.get()).contains("\n99\n"));
         idle(200);
         assertTrue(await(home, text -> !text.contains("\n99\n")).contains("À propos"));
-        press(home, "5");
+        Launcher.press("5");
         idle(1900);
         assertTrue(Launcher.text(home.get()).contains("À propos"));
         idle(200);
         awaitPlaying(home, 5);
-    }
-
-    /** A remote key pressed with no time let run after it. */
-    static void press(ActivityController<MainActivity> home, String key) {
-        int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
-        home.get().getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        home.get().getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
     }
 
     static void idle(long ms) {

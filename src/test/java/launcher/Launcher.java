@@ -128,9 +128,9 @@ public class Launcher {
         if (step.equals("CONFIRM")) {
             SignInServer.confirm(SignInServer.lastUserCode());
         } else if (step.startsWith("TAP:")) {
-            tap(windows().get(windows().size() - 1), step.substring(4));
+            tap(top(), step.substring(4));
         } else if (step.startsWith("TYPE:")) {
-            type(windows().get(windows().size() - 1), step.substring(5));
+            type(top(), step.substring(5));
         } else if (step.equals("ALLOW")) {
             // The user allows what the app last asked for in the system's permission dialog.
             ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
@@ -153,14 +153,24 @@ public class Launcher {
         } else if (step.startsWith("milkywantv:")) {
             controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step)));
         } else if (!step.equals("WAIT")) {
-            int code = KeyEvent.keyCodeFromString("KEYCODE_" + step);
-            long now = SystemClock.uptimeMillis();
-            // The key goes to the top window (a dialog over the activity, when one is open).
-            View top = windows().get(windows().size() - 1);
-            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
-            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            press(step);
         }
         settle();
+    }
+
+    /** A remote key (its KEYCODE_ name without the prefix) pressed on the top window, with no time let run after it. */
+    public static void press(String key) throws Exception {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+        long now = SystemClock.uptimeMillis();
+        View top = top();
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+    }
+
+    /** The top window: a dialog over the activity when one is open, else the activity's. */
+    static View top() throws Exception {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
     }
 
     /**
