@@ -1,5 +1,6 @@
 package home;
 
+import static launcher.Launcher.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -60,7 +61,7 @@ public class HomeScreenTest {
     static String await(ActivityController<MainActivity> home, Predicate<String> condition) throws Exception {
         String text = Launcher.text(home.get());
         for (int i = 0; i < 750 && !condition.test(text); i++, text = Launcher.text(home.get())) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
             Thread.sleep(40);
         }
         assertTrue(text, condition.test(text));
@@ -141,10 +142,6 @@ public class HomeScreenTest {
         assertTrue(Launcher.text(home.get()).contains("À propos"));
         idle(200);
         awaitPlaying(home, 5);
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     @Test

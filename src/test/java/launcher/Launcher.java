@@ -215,7 +215,7 @@ public class Launcher {
         }
         started = null;
         for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() != 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
         }
     }
 
@@ -253,10 +253,15 @@ public class Launcher {
         channels = ChannelServer.start();
     }
 
+    /** Lets the given time run on the main looper, with nothing else let run. */
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
     /** Lets the main looper and the app's background work (network, database) run for a while. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
             Thread.sleep(40);
         }
     }

@@ -1,5 +1,6 @@
 package app.player;
 
+import static launcher.Launcher.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModel;
@@ -23,7 +23,6 @@ import mpegts.PlaybackSession;
 import mpegts.PlaybackStatus;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -116,9 +115,9 @@ public class PlayerTest {
         for (int attempt = 0; attempt < delays.length; attempt++) {
             vm.scheduleRetry(null);
             assertEquals(attempt + 1, ((PlayerState) vm.playerState.getValue()).reconnectAttempt);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delays[attempt] - 10));
+            idle(delays[attempt] - 10);
             assertTrue(vm.seekJob.isActive());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            idle(10);
             assertTrue(vm.seekJob.isCompleted());
         }
     }
@@ -238,10 +237,6 @@ public class PlayerTest {
 
     String screen() throws Exception {
         return Launcher.text(activity);
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** Runs the app (main looper and its background work) until the condition holds, for at most 20 s. */
