@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import fr.evbedex.tv.data.model.Channel
@@ -112,8 +113,9 @@ class HomeViewModel(
         viewModelScope.launch { HomeLoadLambda(viewModel = this@HomeViewModel, lambdaIndex = 2).invoke(this) }
         viewModelScope.launch { refreshChannels() }
         viewModelScope.launch { sync.EpgRefreshLoop(this@HomeViewModel).run() }
-        // The channels' logos are fetched ahead on the app's image loader (EffectEmitter's default case).
-        viewModelScope.launch { channels.map { list -> list.mapNotNull { it.logoUrl } }.collect(app.player.EffectEmitter(5, this@HomeViewModel)) }
+        // The channels' logos are fetched ahead on the app's image loader (EffectEmitter's default case), again only when
+        // they change (not on each favourite toggle).
+        viewModelScope.launch { channels.map { list -> list.mapNotNull { it.logoUrl } }.distinctUntilChanged().collect(app.player.EffectEmitter(5, this@HomeViewModel)) }
         viewModelScope.launch { channels2.ChannelNumberSync.restoreLastChannel(this@HomeViewModel) }
     }
 
