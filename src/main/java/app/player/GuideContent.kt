@@ -279,6 +279,7 @@ internal fun GuideScreen(
     val swipeThresholdPx = remember(density) { with(density) { 80.dp.toPx() } }
     // Uses the caller's state when one is given, so the settings sheet can be opened from outside;
     // otherwise it holds its own local flag.
+    // Made as the device's mutableStateOf makes it (U.X_2), the type that the sheet's Fermer button (ChannelSettingsContent) takes.
     val settingsState = settingsVisible ?: remember { U.r_2.v(false) as MutableState<Boolean> }
     viewModel.guideState.collectAsState()
     val panelVisible = remember { mutableStateOf(false) }
