@@ -89,6 +89,13 @@ public final class VideoDecoderMonitor implements PlaybackListener {
                 controller.remove(listener);
             }
         }
+        // A stall turned the video off: once its decoder is released, the kept parameters turn it
+        // on again, so the same decoder starts again and a second stall in a row is recorded.
+        app.trackselection.TrackParameters session = this.pendingSession;
+        if (session != null) {
+            this.pendingSession = null;
+            this.player.setTrackSelectionParameters(session);
+        }
     }
 
     @Override

@@ -305,7 +305,8 @@ public final class TaskRunnable implements Runnable {
                                         TrackParametersBase trackParametersBase = exoPlayerImpl.getTrackSelectionParameters();
                                         Intrinsics.checkNotNullExpressionValue(trackParametersBase, "getTrackSelectionParameters(...)");
                                         // The parameters in use are kept in pendingSession before
-                                        // track type 2 is disabled.
+                                        // track type 2 is disabled; the monitor hands them back once
+                                        // the video decoder is released.
                                         decoderMonitor.pendingSession = (TrackParameters) trackParametersBase;
                                         TrackParametersBuilder trackParametersBuilder = new TrackParametersBuilder(decoderMonitor.pendingSession);
                                         trackParametersBuilder.setTrackTypeDisabled(2, true);

@@ -46,8 +46,8 @@ public class DecoderStallTest {
         // the first stall turns the video off and stores nothing
         PlayerTest.waitFor(() -> player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO));
         assertEquals(Set.of(), decoders.getStringSet("blocked", Set.of()));
-        // with the video on again, the same decoder stalls a second time in a row
-        player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon().setTrackTypeDisabled(C.TRACK_TYPE_VIDEO, false).build());
+        // the service turns the video on again, and the same decoder stalls a second time in a row
         PlayerTest.waitFor(() -> decoders.getStringSet("blocked", Set.of()).contains("stand-in.video/avc|video/avc"));
+        PlayerTest.waitFor(() -> !player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO));
     }
 }
