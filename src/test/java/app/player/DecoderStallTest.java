@@ -8,9 +8,12 @@ import android.media.MediaFormat;
 
 import androidx.media3.common.C;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 
 import launcher.Launcher;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -43,9 +46,19 @@ public class DecoderStallTest {
         app.start();
         Player player = app.player();
         SharedPreferences decoders = app.activity.getSharedPreferences("video_decoders", 0);
+        // what is stored each time the video is turned off (the video is on again soon after)
+        List<Set<String>> storedAtVideoOff = new ArrayList<>();
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
+                if (parameters.disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO)) {
+                    storedAtVideoOff.add(decoders.getStringSet("blocked", Set.of()));
+                }
+            }
+        });
         // the first stall turns the video off and stores nothing
-        PlayerTest.waitFor(() -> player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO));
-        assertEquals(Set.of(), decoders.getStringSet("blocked", Set.of()));
+        PlayerTest.waitFor(() -> !storedAtVideoOff.isEmpty());
+        assertEquals(Set.of(), storedAtVideoOff.get(0));
         // the service turns the video on again, and the same decoder stalls a second time in a row
         PlayerTest.waitFor(() -> decoders.getStringSet("blocked", Set.of()).contains("stand-in.video/avc|video/avc"));
         PlayerTest.waitFor(() -> !player.getTrackSelectionParameters().disabledTrackTypes.contains(C.TRACK_TYPE_VIDEO));
