@@ -160,10 +160,8 @@ class ActionDispatcher(
                     // nothing.
                     if (!M_2.c(primaryRange)) {
                         paint.h(highlightColor)
-                        val start = M_2.f(primaryRange)
-                        offsetMapping.b(start)
-                        val end = M_2.e(primaryRange)
-                        offsetMapping.b(end)
+                        val start = offsetMapping.b(M_2.f(primaryRange))
+                        val end = offsetMapping.b(M_2.e(primaryRange))
                         if (start != end) {
                             canvas.h(result.h(start, end), paint)
                         }
@@ -179,19 +177,15 @@ class ActionDispatcher(
                         // The secondary range uses the base colour at 0.2 times its d() value,
                         // which is fainter than the primary highlight.
                         paint.h(p0.r_2.b(p0.r_2.d(baseColor) * 0.2f, baseColor))
-                        val start = M_2.f(secondaryRange)
-                        offsetMapping.b(start)
-                        val end = M_2.e(secondaryRange)
-                        offsetMapping.b(end)
+                        val start = offsetMapping.b(M_2.f(secondaryRange))
+                        val end = offsetMapping.b(M_2.e(secondaryRange))
                         if (start != end) {
                             canvas.h(result.h(start, end), paint)
                         }
                     } else if (!M_2.c(selection)) {
                         paint.h(highlightColor)
-                        val start = M_2.f(selection)
-                        offsetMapping.b(start)
-                        val end = M_2.e(selection)
-                        offsetMapping.b(end)
+                        val start = offsetMapping.b(M_2.f(selection))
+                        val end = offsetMapping.b(M_2.e(selection))
                         if (start != end) {
                             canvas.h(result.h(start, end), paint)
                         }
