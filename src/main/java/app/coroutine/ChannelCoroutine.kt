@@ -185,13 +185,13 @@ class ChannelCoroutine : N4.i_2, V4.e_2 {
                                         if (intersection != other) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.m - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.k[index] as t.g_2).b.l(cause)
+                                                    (requests.k[last] as t.g_2).b.l(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
