@@ -154,7 +154,7 @@ class SuspendTask(
                 instance
             }
             // These kinds take the new lambda argument as their value.
-            5, 13, 15, 16, 21, 22, 23, 24, 25 -> {
+            3, 5, 13, 15, 16, 21, 22, 23, 24, 25 -> {
                 val instance = SuspendTask(kind, continuation, captured)
                 instance.value = value
                 instance
@@ -166,7 +166,7 @@ class SuspendTask(
             )
             // These kinds reuse the value and captured pair stored on this instance and ignore the
             // argument.
-            2, 3, 4, 6, 7, 8, 9, 10, 12, 14, 17, 18, 19, 20, 26, 27, 28 ->
+            2, 4, 6, 7, 8, 9, 10, 12, 14, 17, 18, 19, 20, 26, 27, 28 ->
                 SuspendTask(this.value, captured, continuation, kind)
             else -> {
                 // Any kind not listed collapses to 29, which runs the launch-and-receive body in
