@@ -353,11 +353,15 @@ fun GuideScreen(
         }
     }
 
-    // Recomputes the selection when the channel or the program map changes. Cursor and window
-    // moves update it themselves in the move functions.
+    // Recomputes the selection when the channel or the program map changes, unless it already
+    // belongs to the selected channel. Cursor and window moves update it themselves in the move
+    // functions.
     LaunchedEffect(channelIndex.intValue, programs.value) {
-        selectedProgram.value =
-            programAt(programsOf(channels, programs, channelIndex.intValue), cursor.longValue, epgTime.value)
+        val list = programsOf(channels, programs, channelIndex.intValue)
+        val current = selectedProgram.value
+        if (current == null || current !in list) {
+            selectedProgram.value = programAt(list, cursor.longValue, epgTime.value)
+        }
     }
 
     // Only the TV follows the selection automatically; on touch devices the user scrolls the list.

@@ -25,6 +25,8 @@ import graph.AppComponentImpl;
 
 import launcher.Launcher;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -41,7 +43,8 @@ import standin.SignInServer;
 import switches.ChannelSwitches;
 import switches.ScheduledSwitch;
 
-/** The guide opened from the TV home screen's guide button: its grid, OK on a coming programme, the reminder toggle. */
+/** The guide opened from the TV home screen's guide button: its grid, OK on a coming programme, the reminder toggle;
+ * on a touch screen, a tap on another channel's programme. */
 @RunWith(Launcher.Runner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GuideTest {
@@ -81,6 +84,22 @@ public class GuideTest {
         assertTrue(reminders.preferences.getString("program_reminder." + id, "").contains("Section de recherches"));
         assertTrue(((Set<?>) reminders.reminders.getValue()).contains(id));
         assertEquals(start - 120_000L, shadowOf(context.getSystemService(AlarmManager.class)).getNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
+    public void onATouchScreenATapOnAnotherChannelsComingProgrammeSelectsThatProgramme() throws Exception {
+        controller = Launcher.start(true, "");
+        Launcher.play(controller, "CONFIRM");
+        for (int i = 0; i < 20 && screen().contains("Rattachez"); i++) {
+            // the token poll takes its interval
+        }
+        Launcher.play(controller, "TAP:Guide des programmes");
+        List<String> guide = Arrays.asList(screen().split("\n"));
+        // France 2's row: its programme on now, then the coming one
+        String coming = guide.get(guide.indexOf("[2. France 2]") + 2);
+        Launcher.play(controller, "TAP:" + coming);
+        String details = screen();
+        assertTrue(details, details.contains(coming + "\n2. France 2 · "));
     }
 
     private String press(int code) throws Exception {
