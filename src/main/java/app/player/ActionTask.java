@@ -374,7 +374,7 @@ public final class ActionTask implements Runnable {
                                 Object periodUid = periodId.periodUid;
                                 Period period = player.period;
                                 timeline2.getPeriod(periodUid, period);
-                                newPositionUs = startPositionUs + period.durationUs;
+                                newPositionUs = startPositionUs + period.positionInWindowUs;
                             } else {
                                 newPositionUs = incoming.discontinuityStartPositionUs;
                             }
