@@ -81,9 +81,8 @@ public class PlayerUiState {
         String playbackError = this.playbackError;
         int reconnectHash = p.H_2.a(this.reconnectAttempt, (tracksHash + (playbackError == null ? 0 : playbackError.hashCode())) * 31, 31);
         mpegts.PlaybackStatus streamProblem = this.streamProblem;
-        // The zapper is dereferenced without a null check, so hashing fails if it is null even
-        // though the constructor accepts null.
-        return this.zapper.hashCode() + ((reconnectHash + (streamProblem != null ? streamProblem.hashCode() : 0)) * 31);
+        // A null zapper, which the constructor accepts, contributes zero to the hash.
+        return (this.zapper == null ? 0 : this.zapper.hashCode()) + ((reconnectHash + (streamProblem != null ? streamProblem.hashCode() : 0)) * 31);
     }
 
     @Override  // java.lang.Object
