@@ -11,12 +11,14 @@ object MainHandler {
   @Volatile
   private var choreographer: Choreographer? = null
 
+  val main: HandlerContext?
+
   /**
    * A failure to build the handler is swallowed here, so initialising this object never throws.
    */
   init {
     // Context for the main looper, or null when no handler could be created.
-    val main = try {
+    main = try {
         Result.success(HandlerContext(createHandler(Looper.getMainLooper())))
     } catch (t: Throwable) {
         Result.failure(t)
