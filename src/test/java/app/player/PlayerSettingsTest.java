@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.LiveTsStream;
 
-/** The player's settings (issue 8) on the app's own view model, with the service's player and the servers' stand-ins. */
+/** The player's settings on the app's own view model, with the service's player and the servers' stand-ins. */
 @RunWith(Launcher.Runner.class)
 public class PlayerSettingsTest {
     PlayerViewModel vm;
