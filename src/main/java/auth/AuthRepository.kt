@@ -95,12 +95,12 @@ class AuthRepository(
         authorization.channelsUrl = info?.channelsUrl
     }
 
-    suspend fun authenticate(clientId: String, model: String) {
+    suspend fun authenticate(name: String, platform: String) {
         try {
             while (true) {
                 _state.value = DeviceAuthState.Loading
                 val currentPairing = try {
-                    api.startPairing(clientId, model, getInstallId())
+                    api.startPairing(name, platform, getInstallId())
                 } catch (error: AuthError.RetryAfter) {
                     // A rate-limited start waits the server's delay, or 30 seconds if none is
                     // given, then loops back to Loading and retries.
