@@ -1,7 +1,7 @@
 package adapter;
 
-/** Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecInfo: its name and the detached-surface flag (named tunneling here). */
+/** Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecInfo: its name and whether it supports a detached surface. */
 public abstract class CodecInfo {
     public String name;
-    public boolean tunneling;
+    public boolean detachedSurfaceSupported;
 }

@@ -552,10 +552,10 @@ public final class DelegatingHolder implements CodecController, Releasable, Medi
             Trace.endSection();
             Surface surface = (Surface) configuration.surface;
             int flag = 0;
-            // Flag 8 is passed to configure only for a tunneling codec with no output surface on
-            // SDK 35 and above. In every other case the flags are 0.
-            if (surface == null && ((CodecInfo) configuration.config).tunneling && Util.sdkInt >= 35) {
-                flag = 8;
+            // The detached-surface flag is passed to configure only for a codec that supports it, with
+            // no output surface, on SDK 35 and above. In every other case the flags are 0.
+            if (surface == null && ((CodecInfo) configuration.config).detachedSurfaceSupported && Util.sdkInt >= 35) {
+                flag = MediaCodec.CONFIGURE_FLAG_DETACHED_SURFACE;
             }
             CodecHandle.configure(adapter, (MediaFormat) configuration.format, surface, (MediaCrypto) configuration.crypto, flag);
             return adapter;
