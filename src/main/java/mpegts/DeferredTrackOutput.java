@@ -1,5 +1,6 @@
 package mpegts;
 
+import androidx.media3.common.C;
 import media.DataReader;
 import media.Format;
 
@@ -31,7 +32,7 @@ public final class DeferredTrackOutput implements TrackOutput {
             return;
         }
         // 첫 타임스탬프가 아직 없음
-        if (parent.firstTimestampUs == -9223372036854775807L) parent.firstTimestampUs = presentationTimeUs;
+        if (parent.firstTimestampUs == C.TIME_UNSET) parent.firstTimestampUs = presentationTimeUs;
         // For example, with an origin of 10,000,000 µs, a sample at 11,000,000 µs gives 1,000,000
         // µs, which reaches the one-second limit.
         parent.signalEndIfReady(presentationTimeUs - parent.firstTimestampUs);

@@ -1,5 +1,6 @@
 package mpegts;
 
+import androidx.media3.common.C;
 import java.util.LinkedHashSet;
 
 import extractor.DiscardingTrackOutput;
@@ -28,7 +29,7 @@ public final class LiveExtractorOutput implements ExtractorOutput {
     public LiveExtractorOutput(ExtractorOutput output) {
         this.output = output;
         // 시간 미설정
-        this.firstTimestampUs = -9223372036854775807L;
+        this.firstTimestampUs = C.TIME_UNSET;
     }
 
     public final void signalEndIfReady(long bufferedDurationUs) {

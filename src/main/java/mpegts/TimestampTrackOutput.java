@@ -1,5 +1,6 @@
 package mpegts;
 
+import androidx.media3.common.C;
 import media.DataReader;
 import media.Format;
 
@@ -30,7 +31,7 @@ public final class TimestampTrackOutput implements TrackOutput {
             return;
         }
         // 첫 타임스탬프가 아직 없음
-        if (parent.firstTimestampUs == -9223372036854775807L) {
+        if (parent.firstTimestampUs == C.TIME_UNSET) {
             parent.firstTimestampUs = presentationTimeUs;
         }
         parent.signalEndIfReady(presentationTimeUs - parent.firstTimestampUs);

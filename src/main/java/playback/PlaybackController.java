@@ -1,5 +1,6 @@
 package playback;
 
+import androidx.media3.common.C;
 import util.Clock;
 import common.AudioTrack;
 import common.AudioTrackSource;
@@ -41,7 +42,7 @@ public final class PlaybackController {
         this.formatHolder = new AudioTrack(new AudioTrackSource());
         // This value, Long.MIN_VALUE + 1, marks an unset position, so the first seekTo always
         // records.
-        this.lastPositionUs = -9223372036854775807L;
+        this.lastPositionUs = C.TIME_UNSET;
         this.listener = NoOpListener.INSTANCE;
 
         this.executor = new SerialExecutor(1);
@@ -57,7 +58,7 @@ public final class PlaybackController {
             SampleQueue queue = this.sampleQueue;
             TextSource source = queue.source;
             long position = queue.position;
-            source.add(position == -9223372036854775807L ? 0L : position + 1L, positionUs);
+            source.add(position == C.TIME_UNSET ? 0L : position + 1L, positionUs);
             lastPositionUs = positionUs;
         }
     }

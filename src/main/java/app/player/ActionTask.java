@@ -5,6 +5,7 @@ import activity.PlayerHolder;
 import analytics.AnalyticsCollector;
 import analytics.AnalyticsEvent;
 import analytics.AnalyticsReporter;
+import androidx.media3.common.C;
 import app.profile.ArtworkHolder;
 import app.profile.ArtworkLoader;
 import app.profile.ArtworkRequest;
@@ -354,9 +355,9 @@ public final class ActionTask implements Runnable {
                     }
 
                     boolean positionChanged = true;
-                    // This is Long.MIN_VALUE + 1, and it is what gets passed whenever no position
+                    // The unset time (Long.MIN_VALUE + 1) is what gets passed whenever no position
                     // change is reported.
-                    long newPositionUs = -9223372036854775807L;
+                    long newPositionUs = C.TIME_UNSET;
                     if (player.timelineChangePending) {
                         PlaybackInfo incoming = (PlaybackInfo) update.playbackInfo;
                         // The same period with a discontinuity starting exactly at the current
@@ -380,7 +381,7 @@ public final class ActionTask implements Runnable {
                             }
                         }
                     } else {
-                        newPositionUs = -9223372036854775807L;
+                        newPositionUs = C.TIME_UNSET;
                         positionChanged = false;
                     }
 

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.media3.common.C;
 import app.channels2.ChannelRepository;
 import fr.evbedex.tv.data.model.Channel;
 import fr.evbedex.tv.service.PlaybackService;
@@ -611,7 +612,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
             P1.c_2.g(drmBuilder.e == null || drmBuilder.d != null);
             M1.G_2 localConfiguration = uri != null
                     ? new M1.G_2(uri, null, drmBuilder.d != null ? new M1.D_2(drmBuilder) : null, null, streamKeys, null,
-                    subtitleConfigurations, -9223372036854775807L) : null;
+                    subtitleConfigurations, C.TIME_UNSET) : null;
             mediaItem = new M1.L_2(streamUrl, new M1.B_2(clippingBuilder), localConfiguration, new M1.F_2(liveConfigBuilder),
                     metadata, requestMetadata);
         } else {
@@ -625,7 +626,7 @@ public final class PlayerViewModel extends androidx.lifecycle.O implements featu
             P1.c_2.g(drmBuilder.e == null || drmBuilder.d != null);
             M1.G_2 localConfiguration = uri != null
                     ? new M1.G_2(uri, "video/mp2t", drmBuilder.d != null ? new M1.D_2(drmBuilder) : null, null, streamKeys,
-                    null, subtitleConfigurations, -9223372036854775807L) : null;
+                    null, subtitleConfigurations, C.TIME_UNSET) : null;
             mediaItem = new M1.L_2(streamUrl, new M1.B_2(clippingBuilder), localConfiguration, new M1.F_2(liveConfigBuilder),
                     metadata, requestMetadata);
         }
