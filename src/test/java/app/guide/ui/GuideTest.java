@@ -59,10 +59,7 @@ public class GuideTest {
         Launcher.bindPlaybackService((Application) context);
         controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).setClass(context, MainActivity.class)).setup();
         Launcher.settle();
-        SignInServer.confirm(SignInServer.lastUserCode());
-        for (int i = 0; i < 20 && screen().contains("Rattachez"); i++) {
-            // the token poll takes its interval
-        }
+        pair();
 
         Launcher.tap(controller.get().getWindow().getDecorView(), "Guide des programmes");
         String guide = screen();
@@ -89,10 +86,7 @@ public class GuideTest {
     @Test
     public void onATouchScreenATapOnAnotherChannelsComingProgrammeSelectsThatProgramme() throws Exception {
         controller = Launcher.start(true, "");
-        Launcher.play(controller, "CONFIRM");
-        for (int i = 0; i < 20 && screen().contains("Rattachez"); i++) {
-            // the token poll takes its interval
-        }
+        pair();
         Launcher.play(controller, "TAP:Guide des programmes");
         List<String> guide = Arrays.asList(screen().split("\n"));
         // France 2's row: its programme on now, then the coming one
@@ -100,6 +94,14 @@ public class GuideTest {
         Launcher.play(controller, "TAP:" + coming);
         String details = screen();
         assertTrue(details, details.contains(coming + "\n2. France 2 · "));
+    }
+
+    /** The user confirms the code shown on another device; the screen then waits for the token poll. */
+    private void pair() throws Exception {
+        SignInServer.confirm(SignInServer.lastUserCode());
+        for (int i = 0; i < 20 && screen().contains("Rattachez"); i++) {
+            // the token poll takes its interval
+        }
     }
 
     private String press(int code) throws Exception {
