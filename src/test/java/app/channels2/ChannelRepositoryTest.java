@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
 
 import app.storage.PairingStore;
 
@@ -50,6 +51,7 @@ public class ChannelRepositoryTest {
     private SharedPreferences prefs;
     private ChannelRepository repository;
     private ChannelServer server;
+    private AuthRepository auth;
 
     @Before
     public void setUp() throws Exception {
@@ -60,7 +62,7 @@ public class ChannelRepositoryTest {
         OkHttpClient client = new OkHttpClient();
         PairingStore store = new PairingStore();
         store.setPrefs(context.getSharedPreferences("pairing", 0));
-        AuthRepository auth = new AuthRepository(new TvAuthApi(client), store);
+        auth = new AuthRepository(new TvAuthApi(client), store);
         auth.getReady().complete(Unit.INSTANCE);
         repository = new ChannelRepository(database.channelDao(), database.epgProgramDao(), client, prefs, auth);
     }
@@ -138,6 +140,25 @@ public class ChannelRepositoryTest {
     public void favouritesSurviveASync() throws Exception {
         sync();
         run((scope, c) -> repository.updateFavoriteChannel("6", true, c));
+        sync();
+        assertEquals(List.of("1. TF1", "2. France 2", "3. France 3", "5. France 5", "6. M6 *0", "7. Arte", "102. France 2 UHD"), names());
+    }
+
+    @Test
+    public void favouritesSurviveTheUpgradeOfAnOlderInstall() throws Exception {
+        // a version 8 database, as an older install left it, with M6 marked as a favourite
+        Context context = RuntimeEnvironment.getApplication();
+        database.close();
+        context.deleteDatabase("milkywantv.db");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("milkywantv.db"), null);
+        old.execSQL("CREATE TABLE `channels` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `streamUrl` TEXT NOT NULL, `logoUrl` TEXT, `group` TEXT NOT NULL, "
+                + "`tvgId` TEXT, `isFavorite` INTEGER NOT NULL, `favoriteOrder` INTEGER NOT NULL, `sortIndex` INTEGER NOT NULL, `channelNumber` INTEGER, PRIMARY KEY(`id`))");
+        old.execSQL("INSERT INTO `channels` VALUES ('6', '6. M6', 'https://stream.example/live/6.ts', NULL, 'Généralistes', NULL, 1, 0, 4, 6)");
+        old.setVersion(8);
+        old.close();
+        // the app opens it again, as on its next start
+        database = (AppDatabase) new app.di.ProviderFactory((AppComponentImpl) ((EvbeDexTVApp) context).generatedComponent(), 2, 0).get();
+        repository = new ChannelRepository(database.channelDao(), database.epgProgramDao(), new OkHttpClient(), prefs, auth);
         sync();
         assertEquals(List.of("1. TF1", "2. France 2", "3. France 3", "5. France 5", "6. M6 *0", "7. Arte", "102. France 2 UHD"), names());
     }

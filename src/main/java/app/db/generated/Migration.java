@@ -2,6 +2,11 @@ package app.db.generated;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * One schema step from startVersion to endVersion, with its position index.
@@ -19,13 +24,37 @@ public final class Migration extends androidx.room.migration.Migration {
     }
 
     /**
-     * The steps' own SQL did not come down; the tables hold only what the channel and guide syncs
-     * fetch again, so each step rebuilds them in the version 9 form.
+     * The steps' own SQL did not come down. The guide holds only what its sync fetches again, so
+     * it is rebuilt empty in the version 9 form. The channel rows also hold the favorites, which
+     * only this device has, so they move into the version 9 table with each column that the old
+     * form has; a column it lacks takes the value a synced row starts with.
      */
     @Override
     public void migrate(SQLiteConnection connection) {
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `channels`");
+        List<String> oldColumns = new ArrayList<>();
+        SQLiteStatement tableInfo = connection.prepare("PRAGMA table_info(`channels`)");
+        try {
+            while (tableInfo.step()) {
+                oldColumns.add(tableInfo.getText(1));
+            }
+        } finally {
+            tableInfo.close();
+        }
+        if (!oldColumns.isEmpty()) {
+            SQLite.execSQL(connection, "ALTER TABLE `channels` RENAME TO `channels_old`");
+        }
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `epg_programs`");
         new ChannelDatabaseOpenDelegate(null).createAllTables(connection);
+        // A row without its id, name or stream URL can't be kept; the next sync brings it again.
+        if (oldColumns.containsAll(Arrays.asList("id", "name", "streamUrl"))) {
+            String[] columns = {"id", "name", "streamUrl", "logoUrl", "group", "tvgId", "isFavorite", "favoriteOrder", "sortIndex", "channelNumber"};
+            String[] fresh = {null, null, null, "NULL", "''", "NULL", "0", "0", "0", "NULL"};
+            StringBuilder values = new StringBuilder();
+            for (int i = 0; i < columns.length; i++) {
+                values.append(i == 0 ? "" : ", ").append(oldColumns.contains(columns[i]) ? "`" + columns[i] + "`" : fresh[i]);
+            }
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO `channels` (`" + String.join("`, `", columns) + "`) SELECT " + values + " FROM `channels_old`");
+        }
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `channels_old`");
     }
 }
