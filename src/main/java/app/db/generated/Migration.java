@@ -45,7 +45,7 @@ public final class Migration extends androidx.room.migration.Migration {
         }
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `epg_programs`");
         new ChannelDatabaseOpenDelegate(null).createAllTables(connection);
-        // A row without its id, name or stream URL can't be kept; the next sync brings it again.
+        // An old form without the id, name or stream URL column keeps no rows; the next sync brings them again.
         if (oldColumns.containsAll(Arrays.asList("id", "name", "streamUrl"))) {
             String[] columns = {"id", "name", "streamUrl", "logoUrl", "group", "tvgId", "isFavorite", "favoriteOrder", "sortIndex", "channelNumber"};
             String[] fresh = {null, null, null, "NULL", "''", "NULL", "0", "0", "0", "NULL"};
