@@ -1,12 +1,11 @@
 package app.db.generated;
 
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Set;
 
 /**
  * One schema step from startVersion to endVersion, with its position index.
@@ -31,15 +30,7 @@ public final class Migration extends androidx.room.migration.Migration {
      */
     @Override
     public void migrate(SQLiteConnection connection) {
-        List<String> oldColumns = new ArrayList<>();
-        SQLiteStatement tableInfo = connection.prepare("PRAGMA table_info(`channels`)");
-        try {
-            while (tableInfo.step()) {
-                oldColumns.add(tableInfo.getText(1));
-            }
-        } finally {
-            tableInfo.close();
-        }
+        Set<String> oldColumns = TableInfo.read(connection, "channels").columns.keySet();
         if (!oldColumns.isEmpty()) {
             SQLite.execSQL(connection, "ALTER TABLE `channels` RENAME TO `channels_old`");
         }
